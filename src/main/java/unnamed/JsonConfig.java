@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class JsonConfig {
+
+    /**
+     * A single shared Json instance, configured by as1 when the class is first loaded.
+     */
+    public final static h42 json;
+
+    static {
+        final as1 builderAction = new as1(3);
+        json = new h42(builderAction);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Dispatches a bound reference held in e. Which call it makes depends on caseIndex.
+ */
+public final class ScopedDispatchLambda extends s2 implements me0 {
+    public final int caseIndex;
+
+    public ScopedDispatchLambda(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int caseIndex) {
+        this.caseIndex = caseIndex;
+        // caseIndex must be set before super() runs, so that it is already assigned if the super
+        // constructor reaches g.
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object g(Object o, Object o2) {
+        final int caseIndex = this.caseIndex;
+        final qg2 result = qg2.a;
+        final Object target = this.e;
+        switch (caseIndex) {
+            case 0: {
+                final ef0 composer = (ef0) o;
+                // Case 0 passes the change flags on to the receiver's d.
+                final int changed = ((Number) o2).intValue();
+                ((pr) target).d(changed, composer);
+                return result;
+            }
+            case 1: {
+                final long packed = ((yi2) o).a;
+                final sv continuation = (sv) o2;
+                final lv1 owner = (lv1) target;
+                // Cases 1 and 2 start work on the owner's scope and differ only in the tag passed
+                // to s0, 2 or 3. The continuation argument is never used.
+                xe2.J(owner.N.p(), null, new s0(owner, packed, null, 2), 3);
+                return result;
+            }
+            default: {
+                final long packed = ((yi2) o).a;
+                final sv continuation = (sv) o2;
+                final lv1 owner = (lv1) target;
+                xe2.J(owner.N.p(), null, new s0(owner, packed, null, 3), 3);
+                return result;
+            }
+        }
+    }
+}
