@@ -5,5 +5,5 @@ public final class ChannelDefaults {
     /**
      * Defaults to 64, read from a system property and clamped to between 1 and 2147483646.
      */
-    public static final int defaultBuffer = (int) PropertyReader.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 2147483646L);
+    public static final int defaultBuffer = (int) kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 2147483646L);
 }

@@ -10,13 +10,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class ChoreographerFrameClock : CoroutineContext.Element {
   /**
    * kind records which constructor was used: 0 for a choreographer with a dispatcher, 1 for a
-   * FrameSource, 2 for wrapping another clock. lifecycleScope and state are cast according to it.
+   * FrameClockSource, 2 for wrapping another clock. lifecycleScope and state are cast according to it.
    */
   val kind: Int
   val lifecycleScope: Any
   val state: Any?
 
-  constructor(source: FrameSource) {
+  constructor(source: FrameClockSource) {
     kind = 1
     lifecycleScope = source
     state = FrameRequestQueue(0)
@@ -55,7 +55,7 @@ class ChoreographerFrameClock : CoroutineContext.Element {
         val request = FrameRequest()
         request.continuation = cont
         request.onFrame = onFrame
-        val handle = queue.enqueue(request, lifecycleScope as FrameSource)
+        val handle = queue.enqueue(request, lifecycleScope as FrameClockSource)
         // Cancelling the wait disposes the queue handle.
         cont.invokeOnCancellation(DisposeHandler(2, handle))
       }

@@ -10,6 +10,9 @@ import android.view.textclassifier.TextClassification;
 import com.elvalia.messagereminder.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
 
@@ -238,7 +241,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     final HealthItem healthItem = (HealthItem) first;
                     final ActionRunner action = (ActionRunner) second;
-                    final Composer composer = (Composer) arg1;
+                    final UiComposer composer = (UiComposer) arg1;
                     ((Integer) arg2).getClass();
                     MessageGuardUiKt.HealthRow(healthItem, action, composer, ComposeDefaults.updateChangedFlags(9));
                     return unit;
@@ -324,7 +327,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // Cells are always laid out left to right; arrange fills array with each
                     // cell's start position.
                     arrangement.arrange(density, maxWidth, outPositions, TextDirection.Ltr, array);
-                    return new AnimatedState(outPositions, array);
+                    return new LazyGridSlots(outPositions, array);
                 }
             case 14:
                 {
@@ -481,7 +484,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     final Composer composer = (Composer) arg1;
                     final int intValue = (Integer) arg2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        final ProvidedValue provide = ProviderKt.provide(Intrinsics.SCOPE, CoroutineKeys.TEXT_STYLE_KEY, composer, 48);
+                        final RowPolicy provide = ProviderKt.provide(Intrinsics.SCOPE, CoroutineKeys.TEXT_STYLE_KEY, composer, 48);
                         final int keyHash2 = Long.hashCode(composer.keyHash);
                         final Applier applier2 = composer.getApplier();
                         final Defaults defaults2 = Defaults.INSTANCE;
@@ -534,7 +537,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     final DrillHelper drillHelper = (DrillHelper) first;
                     final Drawable drawable = (Drawable) second;
-                    final Composer composer = (Composer) arg1;
+                    final ef0 composer = (ef0) arg1;
                     ((Integer) arg2).getClass();
                     drillHelper.DrawableIcon(drawable, composer, ComposeDefaults.updateChangedFlags(49));
                     return unit;
@@ -646,7 +649,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     final LicenseRepository licenseRepository = (LicenseRepository) first;
                     final FeatureFlags flags3 = (FeatureFlags) second;
-                    final Composer composer = (Composer) arg1;
+                    final UiComposer composer = (UiComposer) arg1;
                     ((Integer) arg2).getClass();
                     LicensePlanUi.showLicenseSheet(licenseRepository, flags3, composer, ComposeDefaults.updateChangedFlags(1));
                     return unit;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.CoroutineScope
 
 class ImportJob(
     private val mode: InputMode,
@@ -14,7 +15,15 @@ class ImportJob(
     private val validState: MutableState<Boolean>,
     private val errorState: MutableState<Boolean>,
     private val resultState: MutableState<Boolean>
-) {
+) : SuspendFunction {
+
+    /** The editor's form states (TimeInputKt:393) are untyped MutableStates holding a String and Booleans. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(mode: InputMode, input: String, inputState: CountdownState, validState: CountdownState, errorState: CountdownState, resultState: CountdownState) :
+        this(mode, input, inputState as MutableState<String>, validState as MutableState<Boolean>, errorState as MutableState<Boolean>, resultState as MutableState<Boolean>)
+
+    /** The editor's LaunchedEffect block (TimeInputKt:393). */
+    override suspend fun invoke(scope: CoroutineScope) = validateInput()
 
     /**
      * Only REGEX mode with a non-blank pattern runs a match; every other case reports valid, no
@@ -52,6 +61,7 @@ class ImportJob(
         resultState.value = false
     }
 
+    companion object {
     // The result holds the number of saved entries and the number of entries that were left out.
     suspend fun importBackup(context: Context, uri: Uri, settings: SettingsRepository): Result<Pair<Int, Int>> = runCatching {
         val input = checkNotNull(context.contentResolver.openInputStream(uri)) { "openInputStream returned null" }
@@ -68,7 +78,7 @@ class ImportJob(
         // Only entries that newEntries returns are saved; the rest of the payload counts as left
         // out.
         val imported = BackupCodec.newEntries(
-            settings.loadVolumeState().first(),
+            settings.observeRules().first(),
             payload
         )
         for (item in imported) {
@@ -79,5 +89,6 @@ class ImportJob(
         val failedCount = payload.size - imported.size
 
         Pair(successCount, failedCount)
+    }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class ItemsLoader(
-    private val source: DataSource,
+    private val source: InteractionSourceRef,
     private val target: SourceTarget,
     private val caseIndex: Int
 ) {

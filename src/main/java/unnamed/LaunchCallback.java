@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchCallback
         implements ActionRunner {
     // Selects which coroutine this callback launches.

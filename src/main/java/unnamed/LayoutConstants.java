@@ -5,6 +5,13 @@ public abstract class LayoutConstants {
     public static final PaddingSpec compactPadding;
     public static final float largeSize;
     public static final float smallSize;
+    // ComposeUiNode setters as RuleEditorContent reads them (see NodeSetter).
+    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCAL_MAP;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final AlignmentValue TOP_START = AlignmentValue.TOP_START;
+    public static final AlignmentValue START = AlignmentValue.START;
 
     static {
         float iconWidth = ComposeUtils.defaultIconWidth;

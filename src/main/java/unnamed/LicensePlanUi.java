@@ -35,7 +35,7 @@ public abstract class LicensePlanUi {
             ValueState collectedState = CoroutineRunner.collect(stateSource, composer, 6);
             CornerShape shape = CornerShapes.roundedCorner(8.0f);
             FillMode fillModifier = SizeModifiers.fillMax;
-            ShapeState shapeState = ShapeStates.rememberShape(new ShapeSpec(8.0f, true, new ErrorKt(0)), CoroutineKeys.rowAlignment, composer, 54);
+            ShapeState shapeState = ShapeStates.rememberShape(new ShapeSpec(8.0f, true, new SpacedAlignment(0)), CoroutineKeys.rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             UiModifier rowModifier = Remember.rememberNode(composer, fillModifier);
@@ -44,7 +44,7 @@ public abstract class LicensePlanUi {
             // encloses the box node.
             composer.startNode();
             boolean inserting = composer.inserting;
-            DismissHandler nodeFactory = NodeConstructors.constructor;
+            NodeFactory nodeFactory = NodeConstructors.constructor;
             // A node is created only while inserting; on later passes the existing node is reused.
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -205,28 +205,28 @@ public abstract class LicensePlanUi {
             Object[] firstKeys = new Object[0];
             Object firstFactory = composer.rememberedValue();
             if (firstFactory == sentinel) {
-                firstFactory = new TextStyleSpec(18);
+                firstFactory = new SavedStateInit(18);
                 composer.updateRememberedValue(firstFactory);
             }
             CountdownState firstSaved = (CountdownState) PredicateUtils.rememberArray(firstKeys, (FeatureFlags) firstFactory, composer, 48);
             Object[] secondKeys = new Object[0];
             Object secondFactory = composer.rememberedValue();
             if (secondFactory == sentinel) {
-                secondFactory = new TextStyleSpec(19);
+                secondFactory = new SavedStateInit(19);
                 composer.updateRememberedValue(secondFactory);
             }
             CountdownState secondSaved = (CountdownState) PredicateUtils.rememberArray(secondKeys, (FeatureFlags) secondFactory, composer, 48);
             Object[] thirdKeys = new Object[0];
             Object thirdFactory = composer.rememberedValue();
             if (thirdFactory == sentinel) {
-                thirdFactory = new TextStyleSpec(20);
+                thirdFactory = new SavedStateInit(20);
                 composer.updateRememberedValue(thirdFactory);
             }
             CountdownState thirdSaved = (CountdownState) PredicateUtils.rememberArray(thirdKeys, (FeatureFlags) thirdFactory, composer, 48);
             Object[] fourthKeys = new Object[0];
             Object fourthFactory = composer.rememberedValue();
             if (fourthFactory == sentinel) {
-                fourthFactory = new TextStyleSpec(21);
+                fourthFactory = new SavedStateInit(21);
                 composer.updateRememberedValue(fourthFactory);
             }
             CountdownState fourthSaved = (CountdownState) PredicateUtils.rememberArray(fourthKeys, (FeatureFlags) fourthFactory, composer, 48);

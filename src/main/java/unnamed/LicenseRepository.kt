@@ -10,6 +10,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
@@ -19,15 +20,17 @@ class LicenseRepository(
     private val api: LicenseApi,
     private val localStore: LicenseStore,
 ) {
-    private val featureFlags = FeatureFlags()
+    private val featureFlags = ServiceConfig()
     private val mutex = Mutex()
     private val httpClient = OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(15, TimeUnit.SECONDS)
         .build()
     private val json = Json { ignoreUnknownKeys = true }
-    private val licenseState = MutableStateFlow<LicenseState>(LicenseState.Unchanged)
-    private val inviteCodeState = MutableStateFlow<String?>(null)
+    @JvmField val licenseState = MutableStateFlow<LicenseState>(LicenseState.Unchanged)
+    @JvmField val inviteCodeState = MutableStateFlow<String?>(null)
+    @JvmField val status = licenseState
+    val state get() = licenseState
 
     suspend fun scheduleSync(delayMs: Long) {
         localStore.awaitDelay(delayMs)
@@ -93,7 +96,7 @@ class LicenseRepository(
         // The server clock is preferred for the state calculation, so a device clock set forward
         // cannot extend a trial. The local clock is used only when the field is absent.
         val serverNowMs = response["server_now_ms"]?.jsonPrimitive?.longOrNull ?: System.currentTimeMillis()
-        val myInviteCode = response["my_invite_code"]?.jsonPrimitive?.content
+        val myInviteCode = response["my_invite_code"]?.jsonPrimitive?.contentOrNull
         localStore.save(LicenseInfo(
             trialStartAt = trialStart,
             premiumUntil = premiumUntil,

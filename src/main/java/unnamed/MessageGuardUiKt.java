@@ -108,8 +108,8 @@ public abstract class MessageGuardUiKt {
                 contentColor = themeColors.onSurfaceVariant;
                 titleRes = R.string.guard_paused_title;
             } else if (blockedItem != null) {
-                containerColor = guardColors.okContainer;
-                contentColor = guardColors.ok;
+                containerColor = themeColors.errorContainer;
+                contentColor = themeColors.onErrorContainer;
                 titleRes = R.string.guard_running_title;
             } else if (hasWarning) {
                 containerColor = guardColors.warnContainer;
@@ -287,7 +287,7 @@ public abstract class MessageGuardUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new d4(changed, 11, item, actionRunner);
+            scope.block = new ComposableSwitchLambda(changed, 11, item, actionRunner);
         }
     }
 
@@ -377,7 +377,7 @@ public abstract class MessageGuardUiKt {
                 // Insertion order follows the rule list. A duplicate id keeps the name of the
                 // later rule.
                 for (BackupItem rule : (Iterable<BackupItem>) ruleList) {
-                    nameMap.put(rule.id, rule.name);
+                    nameMap.put(rule.getId(), rule.getName());
                 }
                 composer.updateRememberedValue(nameMapValue);
             }
@@ -472,7 +472,7 @@ public abstract class MessageGuardUiKt {
             } else {
                 composer.startReplaceGroup(987918624);
                 // A missing id or an unknown rule falls back to the localised "unknown rule" text.
-                String ruleName = (String) ruleNameMap.get(entry.ruleId);
+                String ruleName = (String) ruleNameMap.get(entry.getRuleId());
                 if (ruleName == null) {
                     ruleName = unknownRuleName;
                 }
@@ -524,7 +524,7 @@ public abstract class MessageGuardUiKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             FillModifier modifier = Modifiers.fillMaxWidth;
             CardShape shape = ShapeFactory.rounded(16.0F);
-            ComposableBlock content = SignalSender.rememberLambda(-1504080006, new bj0(messageGuardViewModel, title, body, actionLabel, 0), composer);
+            ComposableBlock content = SignalSender.rememberLambda(-1504080006, new SwitchedComposableLambda(messageGuardViewModel, title, body, actionLabel, 0), composer);
             // Shifting by 3 moves containerColor's bits (0x1c00) to 0x380 and contentColor's bits
             // (0xe000) to 0x1c00. Those are their slots as the third and fourth arguments of card,
             // so the card can skip on unchanged colours.
@@ -886,11 +886,11 @@ public abstract class MessageGuardUiKt {
             NodeUpdater.set(setLocalMap, composer, headerLocalMap);
             KeyHashUpdater.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, headerModifier);
-            RowLayouts.row(new WeightElement(1.0F, true), new SpacedArrangement(8.0F, true, new ErrorKt(0)), null, centerVertically, 0, 0,
+            RowLayouts.row(new WeightElement(1.0F, true), new SpacedArrangement(8.0F, true, new SpacedAlignment(0)), null, centerVertically, 0, 0,
                     SignalSender.rememberLambda(1862463285, new uh0(entry, ruleName, 2), composer), composer, 1575984, 52);
             // The timestamp is epoch milliseconds. It is converted in the device's default zone,
             // and "today" uses the same zone so both sides of the comparison agree.
-            long timestamp = entry.timestamp;
+            long timestamp = entry.getTimestamp();
             // Example: an entry from 09:05 today shows the today format with "09:05". One from
             // 23:50 the previous calendar day uses the yesterday format. Anything older uses the
             // date pattern.
@@ -916,7 +916,7 @@ public abstract class MessageGuardUiKt {
             TextComposables.text(timeText, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
             // Ends the header row that holds the name row and the time.
             composer.endGroup(true);
-            String body = entry.body;
+            String body = entry.getBody();
             TextStyleSpec bodyStyle = ((TextStyles) composer.consume(textStylesLocal)).bodySmall;
             TextComposables.text(body, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
             composer.endGroup(true);
@@ -926,7 +926,7 @@ public abstract class MessageGuardUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new bj0(entry, ruleName, context, countdown, changed);
+            scope.block = new SwitchedComposableLambda((te2) entry, ruleName, context, (xd0) countdown, changed);
         }
     }
 

@@ -27,7 +27,7 @@ class PageStateSync(
     private val autoCancel: CountdownState,
     private val keepOpen: CountdownState,
     private val forceMax: IntState
-) : suspend (CoroutineScope) -> Unit {
+) : SuspendFunction {
     /**
      * 函数说明：尚未加载时读取规则并回填状态；找不到规则时回调 onNotFound。
      */

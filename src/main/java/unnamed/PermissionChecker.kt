@@ -14,7 +14,7 @@ import com.elvalia.messagereminder.App
 /**
  * 各项前置权限入口的检测器：逐项输出检测状态、修复跳转入口与说明。
  */
-class PermissionChecker(val app: App) {
+open class PermissionChecker(val app: App) {
 
     /**
      * Returns seven items in a fixed order. Each check has its own fallback, so one failing check

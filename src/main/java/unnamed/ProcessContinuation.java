@@ -12,7 +12,7 @@ public final class ProcessContinuation extends Continuation2 {
     public Object result;
     public int labelBits;
 
-    public ProcessContinuation(CompletionContinuation completion) {
+    public ProcessContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -61,7 +61,7 @@ class ProfileActionTask : SuspendingBlock, BinaryFunction {
             }
             2 -> ProfileActionTask(payload as ScrollDelta, receiver as ScrollNode, completion, 2)
             3 -> ProfileActionTask(payload as InteractionHolder, receiver as StateHolder, completion, 3)
-            4 -> ProfileActionTask(payload as EventChannel, receiver as EventTarget, completion, 4)
+            4 -> ProfileActionTask(payload as EventChannel, receiver as ProfileEvent, completion, 4)
             5 -> ProfileActionTask(receiver as WorkQueue, completion, 5)
             6 -> ProfileActionTask(payload as StateOwner, receiver as StateListener, completion, 6)
             7 -> ProfileActionTask(payload as MutationTarget, receiver as MutationBlock, completion, 7)
@@ -186,7 +186,7 @@ class ProfileActionTask : SuspendingBlock, BinaryFunction {
                 } else {
                     CoroutineSupport.checkResult(result)
                     val channel = payload as EventChannel
-                    val target = receiver as EventTarget
+                    val target = receiver as ProfileEvent
                     val handler = EventHandler(17, target)
                     state = 1
                     if (channel.consumeWith(handler, this) === COROUTINE_SUSPENDED) {

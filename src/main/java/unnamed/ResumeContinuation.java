@@ -12,7 +12,7 @@ public final class ResumeContinuation extends SuspendFrame {
     }
 
     @Override // unnamed.SuspendFrame
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering resumeInternal; the lower bits keep their
         // value.

@@ -76,7 +76,7 @@ public final class RuleEditorContent implements ThreeArgFunction {
         ConstraintsScope BoxWithConstraints = (ConstraintsScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = (Integer) obj3;
-        BoxAlignment alignment = LayoutConstants.TOP_START;
+        AlignmentValue alignment = LayoutConstants.TOP_START;
         BoxWithConstraints.getClass();
         // Bits 1-2 of the changed mask are unset, so compare the scope now and record 4 if it
         // changed or 2 if not.
@@ -145,7 +145,7 @@ public final class RuleEditorContent implements ThreeArgFunction {
                 NodeUpdates.set(setModifier, composer, materializeModifier2);
                 EditorSections.sectionTitle(R.string.editor_section_basic, composer, 0);
                 CountdownState keywordsState = this.keywords;
-                EditorSections.sectionCard(EditorSections.rememberLambda(484950980, new IndexedStateContent(keywordsState, 1), composer), composer, 6);
+                EditorSections.sectionCard(EditorSections.rememberLambda(484950980, new EditorDialogLambda(keywordsState, 1), composer), composer, 6);
                 EmptyModifier spacerBase = EmptyModifier.INSTANCE;
                 ComposeUi.spacer(composer, SizeModifiers.height(spacerBase, 16.0F));
                 InputMode regex = InputMode.REGEX;
@@ -217,7 +217,7 @@ public final class RuleEditorContent implements ThreeArgFunction {
                 CountdownState alertMessage = this.alertMessage;
                 CountdownState alertSound = this.alertSound;
                 ChangeListener onAlertChange = this.onAlertChange;
-                EditorSections.sectionCard(EditorSections.rememberLambda(-1234902851, new QuadStateContent(alertTitle, alertMessage, alertSound, onAlertChange, 7), composer), composer, 6);
+                EditorSections.sectionCard(EditorSections.rememberLambda(-1234902851, new SwitchedComposableLambda(alertTitle, alertMessage, alertSound, onAlertChange, 7), composer), composer, 6);
                 ComposeUi.spacer(composer, SizeModifiers.height(spacerBase, 16.0F));
                 EditorSections.sectionTitle(R.string.editor_section_test, composer, 0);
                 FeatureFlags onTest = this.onTest;

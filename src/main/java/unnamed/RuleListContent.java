@@ -74,7 +74,7 @@ public final class RuleListContent implements ThreeArgFunction {
                 if (variant == 0) {
                     // single column list
                     composer.startReplaceGroup(304000635);
-                    Spacing itemSpacing = new Spacing(12.0F, true, new ErrorKt(0));
+                    Spacing itemSpacing = new Spacing(12.0F, true, new SpacedAlignment(0));
                     // Non-short-circuit OR so every input is compared and recorded on every pass;
                     // with || the later inputs would be skipped.
                     boolean invalid = composer.changed(items) | composer.changedInstance(onSelect) | composer.changedInstance(onRemove)
@@ -94,8 +94,8 @@ public final class RuleListContent implements ThreeArgFunction {
                     // two-column grid
                     composer.startReplaceGroup(304859428);
                     GridColumns columns = new GridColumns(2);
-                    Spacing itemSpacing = new Spacing(12.0F, true, new ErrorKt(0));
-                    Spacing lineSpacing = new Spacing(12.0F, true, new ErrorKt(0));
+                    Spacing itemSpacing = new Spacing(12.0F, true, new SpacedAlignment(0));
+                    Spacing lineSpacing = new Spacing(12.0F, true, new SpacedAlignment(0));
                     boolean invalid = composer.changed(items) | composer.changedInstance(onSelect) | composer.changedInstance(onRemove)
                             | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(onEdit);
                     Object itemContent = composer.rememberedValue();

@@ -22,7 +22,7 @@ class SettingsTransferTask(
         // The job runs on Dispatchers.IO; the toast is shown after resuming in the caller's
         // context.
         val result = withContext(Dispatchers.IO) {
-            ExportJob(context, repository, uri).run()
+            writeBackup(repository, context, uri)
         }
         Toast.makeText(
             context,
@@ -36,7 +36,7 @@ class SettingsTransferTask(
      */
     suspend fun import() {
         val result = withContext(Dispatchers.IO) {
-            ImportJob(context, uri, repository).run()
+            ImportJob.importBackup(context, uri, repository)
         }
         if (result.exceptionOrNull() != null)
             Toast.makeText(context, R.string.settings_import_failed, Toast.LENGTH_SHORT).show()

@@ -244,7 +244,7 @@ return suspended
                 // on resume.
                 when (state) {
         0 -> {
-            val updates = (target as SettingsHolder).updates
+            val updates = (target as UpdatesHolder).updates
             state = 1
             return CoroutineRunner.runScoped(FlowCollectorTask(updates, null, 28), this)
         }

@@ -4,7 +4,7 @@ class SuspendInvoker(
     private val caseIndex: Int,
     private val receiver: Any,
 ) {
-    suspend operator fun invoke(): Any? = when (caseIndex) {
+    suspend operator fun invoke(): Any? { return when (caseIndex) {
         0 -> {
             val collector = receiver as oc
             collector.f.a()
@@ -34,5 +34,5 @@ class SuspendInvoker(
             self.A = true
             return Unit
         }
-    }
+    } }
 }

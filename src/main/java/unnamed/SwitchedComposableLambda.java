@@ -369,7 +369,7 @@ public final class SwitchedComposableLambda implements me0 {
                     boolean exportChanged = composer.h(exportHandler);
                     Object onExport = composer.K();
                     if (exportChanged || onExport == emptySlot) {
-                        onExport = new uy1(exportHandler, 0);
+                        onExport = new RuleFileAction(exportHandler, 0);
                         composer.f0(onExport);
                     }
                     i2.m(exportIcon, exportTitle, exportDesc, false, null, null, null, (xd0) onExport, composer, 0, 120);
@@ -380,7 +380,7 @@ public final class SwitchedComposableLambda implements me0 {
                     boolean importChanged = composer.h(importHandler);
                     Object onImport = composer.K();
                     if (importChanged || onImport == emptySlot) {
-                        onImport = new uy1(importHandler, 1);
+                        onImport = new RuleFileAction(importHandler, 1);
                         composer.f0(onImport);
                     }
                     i2.m(importIcon, importTitle, importDesc, false, null, null, null, (xd0) onImport, composer, 0, 120);

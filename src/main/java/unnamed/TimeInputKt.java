@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class TimeInputKt
 {
@@ -91,13 +92,13 @@ public abstract class TimeInputKt
             int hashCode = Long.hashCode(composer.uniqueId);
             CompositionContext compositionContext = composer.compositionContext();
             Modifier applyModifier = ModifierHelper.applyModifier(composer, modifier);
-            composer.useNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = DismissHandler.factory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeKey constructorKey = CoroutineKeys.constructorKey;
             Updater.set(constructorKey, composer, columnPolicy);
@@ -142,11 +143,11 @@ public abstract class TimeInputKt
             int boxHash = Long.hashCode(composer.uniqueId);
             CompositionContext boxContext = composer.compositionContext();
             Modifier applyModifier2 = ModifierHelper.applyModifier(composer, boxModifier);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             Updater.set(constructorKey, composer, boxMeasurePolicy);
             Updater.set(contextKey, composer, boxContext);
@@ -375,8 +376,8 @@ public abstract class TimeInputKt
                     | composer.changed(levelState);
             Object loadEffect = composer.rememberedValue();
             if (loadInputsChanged || loadEffect == sentinel) {
-                loadEffect = new RuleSaveAction(ruleId, settingsRepository, featureFlags, titleState, groupState, tintState, iconState, inputState, noteState, nameState, modeState,
-                        entriesState, optionState, allDayState, startTimeState, endTimeState, detailState, extraState, toggleState, levelState, null);
+                loadEffect = new PageStateSync(ruleId, settingsRepository, featureFlags, titleState, groupState, tintState, iconState, inputState, noteState, nameState, modeState,
+                        entriesState, optionState, allDayState, startTimeState, endTimeState, detailState, extraState, toggleState, levelState);
                 composer.updateRememberedValue(loadEffect);
             }
             ComposeUtils.launchedEffect((SuspendFunction) loadEffect, composer, ruleId);
@@ -390,7 +391,7 @@ public abstract class TimeInputKt
             boolean importChanged = composer.changedInt(inputMode.ordinal()) | composer.changed(entriesState) | composer.changed(input);
             Object importValue = composer.rememberedValue();
             if (importChanged || importValue == sentinel) {
-                importValue = new ImportJob(inputMode, input, entriesState, verifiedState, loadingState, failedState, null);
+                importValue = new ImportJob(inputMode, input, entriesState, verifiedState, loadingState, failedState);
                 composer.updateRememberedValue(importValue);
             }
             SuspendFunction suspendFunction = (SuspendFunction) importValue;
@@ -567,13 +568,13 @@ public abstract class TimeInputKt
             int hashCode = Long.hashCode(composer.uniqueId);
             CompositionContext compositionContext = composer.compositionContext();
             Modifier applyModifier = ModifierHelper.applyModifier(composer, withPadding);
-            composer.useNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = DismissHandler.factory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeKey constructorKey = CoroutineKeys.constructorKey;
             Updater.set(constructorKey, composer, rowMeasurePolicy);
@@ -591,11 +592,11 @@ public abstract class TimeInputKt
             int hashCode2 = Long.hashCode(composer.uniqueId);
             CompositionContext compositionContext2 = composer.compositionContext();
             Modifier applyModifier2 = ModifierHelper.applyModifier(composer, weight);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             Updater.set(constructorKey, composer, columnPolicy);
             Updater.set(contextKey, composer, compositionContext2);
@@ -637,7 +638,7 @@ public abstract class TimeInputKt
     public static final String formatMinutes(final int n) {
         // Both halves are padded to two characters, so single-digit hours and minutes come out as
         // "07" and "05".
-        return StringUtils.padStart(String.valueOf(n / 60), 2) + ':' + StringUtils.padStart(String.valueOf(n % 60), 2);
+        return StringUtils.padStart(String.valueOf(n / 60), 2, '0') + ':' + StringUtils.padStart(String.valueOf(n % 60), 2, '0');
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier element carrying a layout weight and a fill flag.
  */
-public final class WeightElement extends ModifierElement {
+public class WeightElement extends ModifierElement {
 
     public final float weight;
 

@@ -45,7 +45,7 @@ class BootReceiver : BroadcastReceiver() {
     }
 
     private suspend fun restoreAlarmVolume(context: Context) {
-        val store = (context as App).container()
+        val store = (context.applicationContext as App).container()
 
         // Nothing saved means there is nothing to restore.
         val originalVolume = store.volumeStore.savedAlarmVolume() ?: return

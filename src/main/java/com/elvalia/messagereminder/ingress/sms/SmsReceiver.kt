@@ -54,7 +54,7 @@ class SmsReceiver : BroadcastReceiver() {
     }
 
     private suspend fun matchAndTrigger(context: Context, intent: Intent) {
-        val store = (context as App).container()
+        val store = (context.applicationContext as App).container()
         if (!store.settingsStore.settings.first().monitoringEnabled) {
             Log.i(TAG, "monitoring paused, sms skipped before matching")
             return

@@ -1,0 +1,26 @@
+package com.elvalia.messagereminder
+
+import android.app.Application
+import unnamed.AppContainer
+import kotlinx.coroutines.launch
+import unnamed.AppUtils
+
+/** The application: builds the one container of stores and services on first use. */
+class App : Application() {
+    private val appContainer: AppContainer by lazy { AppContainer(this) }
+
+    override fun onCreate() {
+        super.onCreate()
+        AppUtils.resolveChannelId(this)
+        // Brings the licence state up to date (local record first, then the server if one is set).
+        appContainer.scope.launch { appContainer.licenseManager.syncLicense(false) }
+    }
+
+    fun container(): AppContainer = appContainer
+
+    /** Java name of [container]. */
+    fun getContainer(): AppContainer = appContainer
+
+    /** The same container, under the name the volume-restore blocks use. */
+    fun settings(): AppContainer = appContainer
+}

@@ -1,0 +1,237 @@
+package com.elvalia.messagereminder
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import unnamed.Action
+import unnamed.AppContainer
+import unnamed.ComposeHost
+import unnamed.Composer
+import unnamed.CountdownState
+import unnamed.GuardColors
+import unnamed.LauncherBridge
+import unnamed.LicensePlanUi
+import unnamed.LifecycleHolder
+import unnamed.LocalGuardColors
+import unnamed.MessageGuardUiKt
+import unnamed.RequestBodyFactory
+import unnamed.SettingsTransferTask
+import unnamed.StateHolders
+import unnamed.ThemeColor
+import unnamed.TimeInputKt
+import unnamed.UiComposer
+import unnamed.UiNode
+import unnamed.UnitValue
+import unnamed.a41
+import unnamed.w21
+
+/**
+ * The app's start: composes the home screen (MessageGuardUiKt.RuleScreen) in the Compose stand-in
+ * under the Material theme with the app's GuardColors, and moves between the screens the home
+ * screen's actions ask for: the rule editor (new rule, or a rule of the rule list), the full rule
+ * list (the home screen's tab 1), the licence
+ * page (banner, floating action with an expired licence) and back. The export and import rows
+ * start the system document pickers; the picked file goes to SettingsTransferTask.
+ */
+class MainActivity : Activity(), LifecycleHolder {
+    private val registry = LifecycleRegistry.createUnsafe(this)
+    private val scope = MainScope()
+
+    /** Which screen shows: [Home], [Editor] or [License]. A snapshot state, so a move recomposes. */
+    private val screen: CountdownState = StateHolders.mutableStateOf(Home)
+
+    /** The home screen's tab: 0 the home page, 1 the full rule list. */
+    private val tab: CountdownState = StateHolders.mutableStateOf(0)
+
+    /** The composition host; tests read the node tree through it. */
+    lateinit var host: ComposeHost
+        private set
+
+    private val container: AppContainer get() = (application as App).getContainer()
+
+    /** Export: the create-document picker with the suggested file name (RuleFileAction mode 0). */
+    @JvmField
+    val exportLauncher: w21 = object : w21 {
+        override fun launch(input: Any?) {
+            val intent = Intent(Intent.ACTION_CREATE_DOCUMENT)
+                .addCategory(Intent.CATEGORY_OPENABLE)
+                .setType("application/json")
+                .putExtra(Intent.EXTRA_TITLE, input as String)
+            startActivityForResult(intent, REQUEST_EXPORT)
+        }
+    }
+
+    /** Import: the open-document picker for the given MIME types (RuleFileAction mode 1). */
+    @JvmField
+    val importLauncher: w21 = object : w21 {
+        override fun launch(input: Any?) {
+            @Suppress("UNCHECKED_CAST")
+            val types = input as Array<String>
+            val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
+                .addCategory(Intent.CATEGORY_OPENABLE)
+                .setType(types.firstOrNull() ?: "*/*")
+                .putExtra(Intent.EXTRA_MIME_TYPES, types)
+            startActivityForResult(intent, REQUEST_IMPORT)
+        }
+    }
+
+    override val lifecycle: Lifecycle get() = registry
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+        host = ComposeHost(this, this)
+        host.setContent(Root())
+    }
+
+    override fun onStart() {
+        super.onStart()
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    }
+
+    override fun onPause() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        super.onPause()
+    }
+
+    override fun onStop() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        if (::host.isInitialized) host.dispose()
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    @Deprecated("Activity.onBackPressed")
+    override fun onBackPressed() {
+        if (screen.value != Home || tab.value != 0) back() else super.onBackPressed()
+    }
+
+    @Deprecated("Activity.onActivityResult")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        val uri = data?.data
+        if (resultCode != RESULT_OK || uri == null) return
+        val task = SettingsTransferTask(this, container.ruleStore, uri)
+        when (requestCode) {
+            REQUEST_EXPORT -> scope.launch { task.export() }
+            REQUEST_IMPORT -> scope.launch { task.import() }
+        }
+    }
+
+    /** The root of the current composition. */
+    fun root(): UiNode = host.root()
+
+    /** Opens the rule editor: a new rule for a null id, else the rule with this id. */
+    fun openRuleEditor(ruleId: String?) {
+        screen.value = Editor(ruleId)
+    }
+
+    /** Shows the full rule list (the home screen's tab 1). */
+    fun openRules() {
+        screen.value = Home
+        tab.value = 1
+    }
+
+    /** Opens the licence page. */
+    fun openLicense() {
+        screen.value = License
+    }
+
+    /** Back: from the editor or the licence page to the home screen, from the rule list to the home page. */
+    fun back() {
+        if (screen.value == Home) tab.value = 0 else screen.value = Home
+    }
+
+    /** The root composable: theme, GuardColors, then the current screen. */
+    private inner class Root : unnamed.me0 {
+        override fun g(p1: Any?, p2: Any?): Any {
+            val composer = p1 as Composer
+            a41.b(ThemeColor(), null, null, ScreenContent(), composer, 0)
+            return UnitValue.INSTANCE
+        }
+    }
+
+    private inner class ScreenContent : unnamed.me0 {
+        override fun g(p1: Any?, p2: Any?): Any {
+            val composer = p1 as Composer
+            RequestBodyFactory.provide(LocalGuardColors.local.provides(GuardColors.light()), CurrentScreen(), composer, 0)
+            return UnitValue.INSTANCE
+        }
+    }
+
+    private inner class CurrentScreen : unnamed.me0 {
+        override fun g(p1: Any?, p2: Any?): Any {
+            val composer = p1 as UiComposer
+            when (val current = screen.value) {
+                is Editor -> {
+                    composer.startReplaceGroup(KEY_EDITOR)
+                    TimeInputKt.showTimeRangeDialog(
+                        current.ruleId, 0, container.ruleStore, container.ruleStore, LauncherBridge(null),
+                        container.license, backAction, composer, 0
+                    )
+                    composer.endGroup(false)
+                }
+                License -> {
+                    composer.startReplaceGroup(KEY_LICENSE)
+                    LicensePlanUi.showLicenseSheet(container.license, backAction, composer, 0)
+                    composer.endGroup(false)
+                }
+                else -> {
+                    composer.startReplaceGroup(KEY_HOME)
+                    MessageGuardUiKt.RuleScreen(tab.value as Int, newRuleAction, licenseAction, composer, 0)
+                    composer.endGroup(false)
+                }
+            }
+            return UnitValue.INSTANCE
+        }
+    }
+
+    private val newRuleAction: Action = object : Action {
+        override fun invoke(): Any {
+            openRuleEditor(null)
+            return UnitValue.INSTANCE
+        }
+    }
+
+    private val licenseAction: Action = object : Action {
+        override fun invoke(): Any {
+            openLicense()
+            return UnitValue.INSTANCE
+        }
+    }
+
+    private val backAction: Action = object : Action {
+        override fun invoke(): Any {
+            back()
+            return UnitValue.INSTANCE
+        }
+    }
+
+    private object Home
+
+    private object License
+
+    private data class Editor(val ruleId: String?)
+
+    companion object {
+        const val REQUEST_EXPORT = 41
+        const val REQUEST_IMPORT = 42
+        private const val KEY_HOME = 1001
+        private const val KEY_EDITOR = 1002
+        private const val KEY_LICENSE = 1003
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Icon contents of the history screen's icon buttons (EditorDialogLambda cases 5, 7): copy and delete. */
+public final class ActionIcons {
+    public static final me0 primaryIcon = new ComposeEditorLambda(9);
+    public static final me0 secondaryIcon = new ComposeEditorLambda(11);
+
+    private ActionIcons() {
+    }
+}

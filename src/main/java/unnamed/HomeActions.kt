@@ -1,0 +1,252 @@
+package unnamed
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import android.widget.Toast
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import com.elvalia.messagereminder.App
+import com.elvalia.messagereminder.MainActivity
+import com.elvalia.messagereminder.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The home screen's merged action lambdas (R8 names uf, ka, sg, r6, f, dj0), each a final class
+// with a kind field like the tree's own merged classes.
+
+/** The guard switch and pause write the settings, then start or stop the guard service to match. */
+private suspend fun AppContainer.applyGuard(kind: Int) {
+    var next: nd? = null
+    settingsStore.update { current ->
+        (SwitchFunction(kind, 0.toByte()).j(current) as nd).also { next = it }
+    }
+    if (next?.g == true) guard.start() else guard.stop()
+}
+
+/** Refresh of the health checklist (kind 5): runs the seven checks and stores the items. */
+class uf(
+    @JvmField val scope: UiScope,
+    @JvmField val checker: HealthChecker,
+    @JvmField val items: CountdownState,
+    @JvmField val kind: Int,
+) : Action {
+    override fun invoke(): Any {
+        scope.launch { items.value = checker.checkPermissions() }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * DisposableEffect body of the home screen (kind 2): on every ON_RESUME (back from a settings
+ * page) the checklist is re-run and the licence state brought up to date; the observer is removed
+ * when the effect leaves.
+ */
+class ka(
+    @JvmField val owner: LifecycleHolder,
+    @JvmField val refresh: FeatureFlags,
+    @JvmField val scope: UiScope,
+    @JvmField val container: AppContainer,
+    @JvmField val kind: Int,
+) : ValueAction {
+    override fun invoke(p1: Any?): Any {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) {
+                refresh.invoke()
+                scope.launch { container.license.syncLicense(false) }
+            }
+        }
+        owner.lifecycle.addObserver(observer)
+        val onDispose: () -> Any = {
+            owner.lifecycle.removeObserver(observer)
+            UnitValue.INSTANCE
+        }
+        return onDispose
+    }
+}
+
+/**
+ * Merged (value) -> Unit actions of the home screen:
+ * 7 (App, refresh, Context) open the settings page that fixes a health item;
+ * 8 (scope, container, refresh) record the manual confirmation of an OEM item, then re-check;
+ * 9 (Context) open the rule editor for a rule (or a rule id);
+ * 10 (scope, container, Context) drill a rule;
+ * 11 (container) hide the trial banner (the event passed is the shown TrialEvent);
+ * 12 (scope, container) the guard switch: flip monitoring (SwitchFunction 16);
+ * 13 (scope, container, picker state) set the history limit to the value passed and close the picker;
+ * 14 (Context) show the full rule list (RuleScreen tab 1).
+ */
+class sg(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val kind: Int,
+) : ValueAction {
+    override fun invoke(p1: Any?): Any {
+        when (kind) {
+            7 -> {
+                val app = first as App
+                val context = third as Context
+                openFix(app, context, p1 as GuardItem)
+                (second as FeatureFlags).invoke()
+            }
+            8 -> {
+                val container = second as AppContainer
+                val refresh = third as FeatureFlags
+                val item = p1 as GuardItem
+                (first as CoroutineScope).launch {
+                    container.confirmationStore.confirm(item.key)
+                    refresh.invoke()
+                }
+            }
+            9 -> (first as? MainActivity)?.openRuleEditor(if (p1 is BackupItem) p1.id else p1 as String?)
+            10 -> {
+                val container = second as AppContainer
+                val context = third as Context
+                val rule = p1 as Rule
+                (first as CoroutineScope).launch { DrillHelper(0).triggerMockDrill(context, container, rule) }
+            }
+            11 -> {
+                val trial = p1 as? TrialEvent
+                if (trial != null) (first as AppContainer).license.licenseState.value = TrialEvent(trial.endsAt, false)
+            }
+            14 -> (first as? MainActivity)?.openRules()
+            12 -> {
+                val container = second as AppContainer
+                (first as CoroutineScope).launch { container.applyGuard(16) }
+            }
+            else -> {
+                val container = second as AppContainer
+                val limit = (p1 as Number).toInt()
+                (third as CountdownState).value = false
+                (first as CoroutineScope).launch {
+                    // Mask 1021 keeps every field but the history limit (bit 1).
+                    container.settingsStore.update { nd.a(it, null, limit, false, null, false, 1021) }
+                }
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    /**
+     * The OEM items open their vendor page (AutoStartHelper), any other item its fix intent; an
+     * intent no activity handles falls back to this app's details page.
+     */
+    private fun openFix(app: App, context: Context, item: GuardItem) {
+        when (item.key) {
+            "oem_auto_start" -> AutoStartHelper.openAutoStartSettings(app)
+            "oem_notification_sms" -> AutoStartHelper.openPermissionEditor(app)
+            else -> {
+                val intent = item.fixIntent ?: MessageGuardUiKt.createAppDetailsIntent(context)
+                if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                try {
+                    context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    AutoStartHelper.openAppDetailsSettings(app)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Merged () -> Unit click actions:
+ * 0 (no index; onUpgrade, scope, licence state, container) the floating action: with an expired
+ * licence it opens the licence page, else it pauses a running guard (SwitchFunction 15) or resumes
+ * a paused one (16);
+ * 1 (scope, selected-entry state, history store, entry) delete a history entry and close its dialog;
+ * 4 (scope, dialog state, session, Context) log out, close the dialog and say so.
+ */
+class r6(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val kind: Int,
+) : Action {
+    constructor(onUpgrade: FeatureFlags, scope: UiScope, license: CountdownState, container: AppContainer) :
+        this(onUpgrade, scope, license, container, 0)
+
+    override fun invoke(): Any {
+        when (kind) {
+            0 -> {
+                val license = third as CountdownState
+                if (license.value is ExpiredEvent) {
+                    (first as FeatureFlags).invoke()
+                } else {
+                    val container = fourth as AppContainer
+                    (second as CoroutineScope).launch {
+                        val running = (container.guard.states.value as? nd)?.g ?: true
+                        container.applyGuard(if (running) 15 else 16)
+                    }
+                }
+            }
+            1 -> {
+                val history = third as ni0
+                val entry = fourth as te2
+                (second as CountdownState).value = null
+                (first as CoroutineScope).launch { history.delete(entry.id) }
+            }
+            else -> {
+                val session = third as we
+                val context = fourth as Context
+                (second as CountdownState).value = false
+                (first as CoroutineScope).launch {
+                    session.logout()
+                    Toast.makeText(context, R.string.profile_logged_out, Toast.LENGTH_SHORT).show()
+                }
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * LaunchedEffect body keyed on the licence value (kind 21): while the state is still the initial
+ * "unchanged" one, the licence is read (local record, then the server when one is set).
+ */
+class f(
+    @JvmField val container: AppContainer,
+    @JvmField val license: CountdownState,
+    @JvmField val completion: Any?,
+    @JvmField val kind: Int,
+) : SuspendBlock {
+    override suspend fun invoke(p1: CoroutineScope) {
+        if (license.value === LicenseState.Unchanged) container.license.syncLicense(false)
+    }
+}
+
+/**
+ * LaunchedEffect(Unit) body of the home screen (kind 0): asks once for the runtime permissions the
+ * guard needs (SMS, and notifications on Android 13+) that are not granted yet.
+ */
+class dj0(
+    @JvmField val context: Context,
+    @JvmField val completion: Any?,
+    @JvmField val kind: Int,
+) : SuspendBlock {
+    override suspend fun invoke(p1: CoroutineScope) {
+        val activity = context as? Activity ?: return
+        val wanted = mutableListOf(android.Manifest.permission.RECEIVE_SMS)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) wanted += android.Manifest.permission.POST_NOTIFICATIONS
+        val missing = wanted.filter { activity.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
+        if (missing.isNotEmpty()) activity.requestPermissions(missing.toTypedArray(), REQUEST_PERMISSIONS)
+    }
+
+    companion object {
+        const val REQUEST_PERMISSIONS = 1
+    }
+}
+
+/** The history store as the history dialog's delete action uses it. */
+interface ni0 {
+    suspend fun delete(id: String)
+}
+
+/** The signed-in session as the logout confirmation uses it. */
+interface we {
+    suspend fun logout()
+}

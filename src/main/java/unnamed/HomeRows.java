@@ -1,0 +1,252 @@
+package unnamed;
+
+import com.elvalia.messagereminder.R;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * The app's own row and dialog composables that the tree calls through R8-merged holders:
+ * SettingItem (i2.m, SignalSender.SettingItem), RuleCard (zp0.j) and HistoryDetailDialog
+ * (AnimationFactory.historyDetailDialog), plus the history-limit picker of the settings section.
+ */
+public final class HomeRows {
+    /** The history limits the picker offers. */
+    public static final int[] HISTORY_LIMITS = {50, 100, 200, 500};
+
+    private HomeRows() {
+    }
+
+    /**
+     * A settings row: icon, title, optional description, optional trailing content. The row is
+     * clickable when onClick is given (label = its click label). flag and extra are never set by
+     * the tree's callers (default masks 120, 232, 72) and have no visible effect.
+     */
+    public static void SettingItem(pl0 icon, String title, String description, boolean flag, Object trailing, String label, wq1 extra,
+                                   FeatureFlags onClick, Composer composerObj, int changed, int defaults) {
+        UiComposer composer = (UiComposer) composerObj;
+        composer.startRestartGroup(-1727194001);
+        if ((defaults & 8) != 0) {
+            flag = false;
+        }
+        if ((defaults & 16) != 0) {
+            trailing = null;
+        }
+        if ((defaults & 32) != 0) {
+            label = null;
+        }
+        if ((defaults & 64) != 0) {
+            extra = null;
+        }
+        if ((defaults & 128) != 0) {
+            onClick = null;
+        }
+        ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
+        TextStyles styles = (TextStyles) composer.consume(LocalTextStyles.local);
+        Defaults empty = Defaults.empty;
+        UiModifier rowModifier = onClick != null ? Clickables.clickable(Modifiers.fillMaxWidth, false, label, null, onClick, 11) : Modifiers.fillMaxWidth;
+        composer.beginNode("Row", ModifierHelpers.padding(rowModifier, 16.0F, 12.0F));
+        IconViews.icon(icon, null, Modifiers.size(empty, 24.0F), colors.onSurfaceVariant, composer, 432, 0);
+        ResourceStrings.spacer(composer, Modifiers.width(empty, 16.0F));
+        composer.beginNode("Column", new WeightElement(1.0F, true));
+        TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.bodyLarge, composer, 0, 0, 131070);
+        if (description != null) {
+            composer.startReplaceGroup(-1727194002);
+            TextComposables.text(description, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.bodySmall, composer, 0, 0,
+                    131066);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1727194003);
+            composer.endGroup(false);
+        }
+        composer.endNode();
+        if (trailing instanceof me0) {
+            composer.startReplaceGroup(-1727194004);
+            ((me0) trailing).invoke(composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1727194005);
+            composer.endGroup(false);
+        }
+        composer.endNode();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableWrapper(icon, title, description, flag, trailing instanceof me0 ? (me0) trailing : null, label, extra,
+                    onClick instanceof xd0 ? (xd0) onClick : null, changed, defaults);
+        }
+    }
+
+    /**
+     * A rule's card in the rule list: name and a one-line summary; a tap edits the rule
+     * (onEdit.invoke(rule id)); "drill" and "delete" buttons run onDrill and onDelete.
+     */
+    public static void RuleCard(BackupItem rule, ActionRunner onEdit, FeatureFlags onDelete, FeatureFlags onDrill, Composer composerObj, int changed) {
+        UiComposer composer = (UiComposer) composerObj;
+        composer.startRestartGroup(-1452320001);
+        int dirty = changed | (composer.changed(rule) ? 4 : 2) | (composer.changedInstance(onEdit) ? 32 : 16)
+                | (composer.changedInstance(onDelete) ? 256 : 128) | (composer.changedInstance(onDrill) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            UiComponents.surface(AnimationFactory.padding(Modifiers.fillMaxWidth, 0.0F, 4.0F, 1), null, null, null,
+                    SignalSender.rememberLambda(-1452320002, new HomeContent(rule, onEdit, onDelete, onDrill, 0), composer), composer, 24582, 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null && rule != null && onEdit instanceof ie0 && onDelete instanceof xd0 && onDrill instanceof xd0) {
+            scope.block = new SwitchedComposableLambda(rule, (ie0) onEdit, (xd0) onDelete, (xd0) onDrill, changed);
+        }
+    }
+
+    /** The detail dialog of a history entry: rule name, time, sender and the whole message; "close" dismisses it. */
+    public static void HistoryDetailDialog(HistoryEntry entry, String ruleName, FeatureFlags onDismiss, Composer composer, int changed) {
+        UiElements.alertDialog(onDismiss, new HomeContent(onDismiss, null, null, null, 2), null, null, new HomeContent(ruleName, null, null, null, 1),
+                new HomeContent(entry, null, null, null, 3), null, 0L, 0L, 0L, 0L, null, composer, 0, 8084);
+    }
+
+    /** The history-limit picker: one button per limit (the current one marked), and Cancel. */
+    public static void HistoryLimitPicker(UiScope scope, AppContainer container, int current, CountdownState picker, Composer composer) {
+        ActionRunner choose = new sg(scope, container, picker, 13);
+        UiElements.alertDialog(new u9(picker, 24), new HomeContent(new u9(picker, 25), null, null, null, 5), null, null,
+                new HomeContent(null, null, null, null, 4), new HomeContent(choose, current, null, null, 6), null, 0L, 0L, 0L, 0L, null, composer, 0, 8084);
+    }
+
+    /**
+     * A health row's state badge: a small rounded card in the state's colours whose content is the
+     * label and, when given, a trailing icon (ComposableSwitchLambda kind 21). The caller's default
+     * mask 56 also covers the icon position (MessageGuardUiKt:283, a removed parameter shifts it);
+     * the icon is shown whenever it is passed, since only viewable rows pass one. p3 and p4 are
+     * always defaulted.
+     */
+    public static void StateBadge(String text, long containerColor, long contentColor, Object p3, Object p4, pl0 icon, Composer composerObj,
+                                  int changed, int defaults) {
+        UiComposer composer = (UiComposer) composerObj;
+        composer.startRestartGroup(-138117001);
+        Cards.card(Defaults.empty, ShapeFactory.rounded(8.0F), containerColor, contentColor, 0.0F, null,
+                SignalSender.rememberLambda(-138117002, new ComposableSwitchLambda(21, icon, text), composer), composer, 0, 113);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * Merged composable lambdas of these rows: 0 a rule card's content, 1 a dialog title text,
+     * 2 the history dialog's "close" button, 3 the history dialog's text, 4 the picker's title,
+     * 5 the picker's "cancel" button, 6 the picker's choices.
+     */
+    public static final class HomeContent implements me0, ne0 {
+        public final Object first;
+        public final Object second;
+        public final Object third;
+        public final Object fourth;
+        public final int kind;
+
+        public HomeContent(Object first, Object second, Object third, Object fourth, int kind) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.fourth = fourth;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            return g(composer, changed);
+        }
+
+        @Override
+        public Object g(Object composerObj, Object changedObj) {
+            UiComposer composer = (UiComposer) composerObj;
+            int changed = ((Integer) changedObj).intValue();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            TextStyles styles = (TextStyles) composer.consume(LocalTextStyles.local);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
+            switch (this.kind) {
+                case 0: {
+                    BackupItem rule = (BackupItem) this.first;
+                    ActionRunner onEdit = (ActionRunner) this.second;
+                    UiModifier rowModifier = Clickables.clickable(Modifiers.fillMaxWidth, false, null, null, new c5(26, onEdit, rule.getId()), 15);
+                    composer.beginNode("Row", ModifierHelpers.padding(rowModifier, 16.0F, 8.0F));
+                    composer.beginNode("Column", new WeightElement(1.0F, true));
+                    TextComposables.text(rule.getName(), null, 0L, 0L, FontWeightSpan.semiBold, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer,
+                            1572864, 0, 131006);
+                    String summary = summary(rule);
+                    if (!summary.isEmpty()) {
+                        TextComposables.text(summary, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, styles.bodySmall, composer, 0,
+                                24960, 110586);
+                    }
+                    composer.endNode();
+                    Buttons.textButton(this.fourth, new cl(3, ResourceStrings.stringResource(R.string.home_rule_drill, composer)), null, false, null, null,
+                            null, null, composer, 0, 2044);
+                    Buttons.textButton(this.third, new ScreenRenderer(10), null, false, null, null, null, null, composer, 0, 2044);
+                    composer.endNode();
+                    return UnitValue.INSTANCE;
+                }
+                case 1:
+                    TextComposables.text(String.valueOf(this.first), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0,
+                            131070);
+                    return UnitValue.INSTANCE;
+                case 2:
+                    // ScreenRenderer 14 is "close".
+                    Buttons.textButton(this.first, new ScreenRenderer(14), null, false, null, null, null, null, composer, 0, 2044);
+                    return UnitValue.INSTANCE;
+                case 3: {
+                    HistoryEntry entry = (HistoryEntry) this.first;
+                    composer.beginNode("Column", Modifiers.fillMaxWidth);
+                    String time = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+                            .format(Instant.ofEpochMilli(entry.getTimestamp()).atZone(ZoneId.systemDefault()));
+                    TextComposables.text(time, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.bodySmall, composer, 0, 0,
+                            131066);
+                    if (entry instanceof te2) {
+                        TextComposables.text(((te2) entry).getSender(), null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                styles.bodySmall, composer, 0, 0, 131066);
+                    }
+                    ResourceStrings.spacer(composer, Modifiers.height(Defaults.empty, 8.0F));
+                    TextComposables.text(entry.getBody(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 131070);
+                    composer.endNode();
+                    return UnitValue.INSTANCE;
+                }
+                case 4:
+                    TextComposables.text(ResourceStrings.stringResource(R.string.settings_history_limit_title, composer), null, 0L, 0L, null, 0L, null, 0L,
+                            0, false, 0, 0, styles.titleMedium, composer, 0, 0, 131070);
+                    return UnitValue.INSTANCE;
+                case 5:
+                    // ScreenRenderer 9 is "cancel".
+                    Buttons.textButton(this.first, new ScreenRenderer(9), null, false, null, null, null, null, composer, 0, 2044);
+                    return UnitValue.INSTANCE;
+                default: {
+                    ActionRunner choose = (ActionRunner) this.first;
+                    int current = ((Integer) this.second).intValue();
+                    composer.beginNode("Column", Modifiers.fillMaxWidth);
+                    for (int limit : HISTORY_LIMITS) {
+                        String text = ResourceStrings.formattedStringResource(R.string.settings_history_limit_desc_format, new Object[]{limit}, composer);
+                        if (limit == current) {
+                            text = text + " \u2713";
+                        }
+                        Buttons.textButton(new c5(27, choose, limit), new cl(3, text), null, false, null, null, null, null, composer, 0, 2044);
+                    }
+                    composer.endNode();
+                    return UnitValue.INSTANCE;
+                }
+            }
+        }
+
+        /** "keyword, keyword" (or the pattern) and, when set, the senders. */
+        private static String summary(BackupItem rule) {
+            if (!(rule instanceof Rule)) {
+                return "";
+            }
+            Rule full = (Rule) rule;
+            StringBuilder sb = new StringBuilder(String.join(", ", full.getKeywords()));
+            String senders = full.getSenders();
+            if (senders != null && !senders.isBlank()) {
+                if (sb.length() > 0) {
+                    sb.append(" \u00b7 ");
+                }
+                sb.append(senders);
+            }
+            return sb.toString();
+        }
+    }
+}

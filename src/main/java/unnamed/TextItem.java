@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The alarm message ComposableSwitchLambda kind 0 shows (its text; guess from the call site). */
+public final class TextItem {
+    public final String text;
+
+    public TextItem(String text) {
+        this.text = text;
+    }
+}

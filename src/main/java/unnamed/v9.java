@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Merged (value) -> Unit lambdas (R8 name v9): each kind stores its argument into the captured
+ * state (12 the tapped history entry, 7 a measured value, 24-26 a switch's new value, 21 the rule
+ * name text, 3 the picked option). StateValueLambda extends it.
+ */
+public class v9 implements ValueAction {
+    public final CountdownState state;
+    public final int kind;
+
+    public v9(CountdownState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // Every kind the tree builds (3, 7, 12, 21, 24, 25, 26) has the same body.
+        this.state.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.elvalia.messagereminder.R;
+
+/**
+ * Merged composable lambdas of the home screen: 7 the scaffold's floating action (pause or resume
+ * the guard; "upgrade" once the licence has expired), 8 HealthCard's restart, 9 LicenseBanner's
+ * restart.
+ */
+public final class vh0 implements me0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    /** Kind 7: (the action, the guard settings state, the licence state). */
+    public vh0(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, kind);
+    }
+
+    public vh0(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        UiComposer composer = (UiComposer) composerObj;
+        switch (this.kind) {
+            case 7: {
+                FeatureFlags onClick = (FeatureFlags) this.first;
+                CountdownState guardStatus = (CountdownState) this.second;
+                CountdownState licenseState = (CountdownState) this.third;
+                int changed = ((Integer) changedObj).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object status = guardStatus.getValue();
+                    boolean guardEnabled = !(status instanceof nd) || ((nd) status).g;
+                    Object label;
+                    if (licenseState.getValue() instanceof ExpiredEvent) {
+                        label = new cl(3, ResourceStrings.stringResource(R.string.license_go_upgrade, composer));
+                    } else {
+                        // ComposeEditorLambda 13 is "pause monitoring", 15 "resume monitoring".
+                        label = new ComposeEditorLambda(guardEnabled ? 13 : 15);
+                    }
+                    bi.Q(onClick, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8:
+                ((Integer) changedObj).intValue();
+                MessageGuardUiKt.HealthCard((GuardItem) this.first, (ActionRunner) this.second, (FeatureFlags) this.third, composer,
+                        ComposeDefaults.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+            default:
+                ((Integer) changedObj).intValue();
+                MessageGuardUiKt.LicenseBanner((LicenseSyncEvent) this.first, (FeatureFlags) this.second, (ActionRunner) this.third, composer,
+                        ComposeDefaults.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Ref.FloatRef of animateScrollBy (previous value; ComposableSwitchLambda case 18 adds
+// the consumed part to offset). no1 is the same class (Kotlin typealias in PagerState.kt).
+package unnamed;
+
+public class Accumulator {
+    public float offset;
+
+    public Accumulator() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation BorderModifierNodeElement under the name BrushFill.
+package unnamed;
+
+public class BrushFill extends BorderModifier {
+    public BrushFill(float width, ColorSpec brush, lz1 shape) {
+        super(width, brush, shape);
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for okio.Buffer: a byte queue that is also a source (like okio's Buffer). It hands on to the real
+// okio.Buffer in `buffer` (fill it with buffer.write(...)/writeUtf8(...), read it back the same way).
+package unnamed;
+
+import java.io.EOFException;
+
+public class ByteStore implements FrameSource, g32 {
+    public final okio.Buffer buffer = new okio.Buffer();
+
+    @Override
+    public long read(long byteCount, ByteStore sink) {
+        return buffer.read(sink.buffer, byteCount);
+    }
+
+    @Override
+    public long d(long byteCount, hj sink) {
+        return read(byteCount, sink);
+    }
+
+    @Override
+    public wc2 a() {
+        return wc2.d;
+    }
+
+    @Override
+    public TimeoutPolicy timeout() {
+        return wc2.d;
+    }
+
+    @Override
+    public void skip(long byteCount) {
+        try {
+            buffer.skip(byteCount);
+        } catch (EOFException e) {
+            throw sneaky(e);
+        }
+    }
+
+    @Override
+    public byte readByte() {
+        try {
+            return buffer.readByte();
+        } catch (EOFException e) {
+            throw sneaky(e);
+        }
+    }
+
+    @Override
+    public int readInt() {
+        try {
+            return buffer.readInt();
+        } catch (EOFException e) {
+            throw sneaky(e);
+        }
+    }
+
+    @Override
+    public void close() {
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for foundation ClickableKt (Modifier.clickable) and material3 IconButton as MessageGuardUiKt names them.
+package unnamed;
+
+public final class Clickables {
+    /** clickable(enabled, onClickLabel, role, onClick) with the default mask (bit 0 = enabled defaulted to true):
+     *  the first commit's OnClickElement holding the handler; a disabled clickable adds nothing. */
+    public static UiModifier clickable(i51 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        i51 base = UiSupport.orEmpty(modifier);
+        return on ? base.c(new OnClickElement(new ClickAction(onClick))) : base.c(f51.a);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void iconButton(Object onClick, i51 modifier, boolean enabled, Object colors, Object interactionSource,
+                                  Object content, Object composer, int changed, int mask) {
+        Material.button(composer, "IconButton", onClick, modifier, (mask & 4) != 0 || enabled, content);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt (Modifier.clip(shape)).
+package unnamed;
+
+public final class Clipping {
+    public static UiModifier clip(i51 modifier, lz1 shape) {
+        return UiSupport.tag(modifier, "clip", shape);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3 LocalColorScheme as TimeInputKt names it.
+package unnamed;
+
+public final class ColorLocals {
+    public static final h42 LocalColors = unnamed.LocalColors.local;
+}

@@ -1,0 +1,44 @@
+// Stand-in holder named CoroutineHelpers, a facade of several owners. core: collectAsState of
+// androidx.compose.runtime (collectAsState with an initial value; collectStateAsState / holderOf / remember
+// for a StateFlow). Other owners' members (transfer, animate, frameClock...) go in their own sections below.
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    // --- core ---
+    public static r71 collectAsState(Flow<?> flow, Object initial, Composer composer) {
+        return ComposeEffects.collectAsState(flow, initial, composer);
+    }
+
+    public static r71 collectStateAsState(StateFlow<?> flow, Composer composer) {
+        return ComposeEffects.collectAsState(flow, composer);
+    }
+
+    public static r71 holderOf(StateFlow<?> flow, Composer composer) {
+        return ComposeEffects.collectAsState(flow, composer);
+    }
+
+    public static r71 remember(StateFlow<?> flow, Composer composer) {
+        return ComposeEffects.collectAsState(flow, composer);
+    }
+
+    // --- run ---
+    /**
+     * The unidentified static suspend transfer(reader, buffer, writer, offset) whose frame is ProcessContinuation.
+     * Its body is unknown: it completes at once with Unit; re-entered from a resumed frame (sign bit of labelBits
+     * set) it returns the value the frame was resumed with, or rethrows its failure.
+     */
+    public static Object transfer(Object reader, Object buffer, Object writer, long offset, kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation instanceof ProcessContinuation frame && (frame.labelBits & Integer.MIN_VALUE) != 0) {
+            frame.labelBits -= Integer.MIN_VALUE;
+            SuspendFrame.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (TimeInputKt's name; FontWeights.medium).
+package unnamed;
+
+public class FontWeights extends od0 {
+    public FontWeights(int weight) {
+        super(weight);
+    }
+}

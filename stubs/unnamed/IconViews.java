@@ -1,0 +1,8 @@
+// Stand-in for material3 Icon(imageVector, contentDescription, modifier, tint) as MessageGuardUiKt names it.
+package unnamed;
+
+public final class IconViews {
+    public static void icon(Object icon, String contentDescription, i51 modifier, long tint, Object composer, int changed, int mask) {
+        Material.icon(composer, icon, contentDescription, modifier);
+    }
+}

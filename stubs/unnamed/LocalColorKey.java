@@ -1,0 +1,6 @@
+// Stand-in for the link colour local TextComposables.annotatedText reads (a ColorHolder; default = primary).
+package unnamed;
+
+public final class LocalColorKey {
+    public static final h42 local = new h42(new ColorHolder(ColorValue.argb(0xFF6750A4L)));
+}

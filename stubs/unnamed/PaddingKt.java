@@ -1,0 +1,15 @@
+// Stand-in for foundation-layout modifiers as TimeInputKt names them (not the real PaddingKt):
+// withPadding(m, dp) = height, defaultModifier = fillMaxWidth, heightRange = defaultMinSize.
+package unnamed;
+
+public final class PaddingKt {
+    public static final UiModifier defaultModifier = Modifiers.fillMaxWidth;
+
+    public static UiModifier withPadding(i51 modifier, float dp) {
+        return Modifiers.height(modifier, dp);
+    }
+
+    public static UiModifier heightRange(i51 modifier, float minWidth, float minHeight) {
+        return SizeModifiers.minSize(modifier, minWidth, minHeight);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name RowMeasure (see LayoutPolicyImpl).
+package unnamed;
+
+public interface RowMeasure extends i41 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (Modifier.semantics(mergeDescendants, properties)).
+package unnamed;
+
+public final class SemanticsModifiers {
+    public static UiModifier withSemantics(i51 modifier, boolean mergeDescendants, Object properties) {
+        return UiSupport.tag(modifier, "semantics", mergeDescendants);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3 Icon as ComposableSwitchLambda names it (SettingIcon.render).
+package unnamed;
+
+public final class SettingIcon {
+    public static void render(Object icon, String contentDescription, i51 modifier, long tint, Object composer, int changed, int mask) {
+        Material.icon(composer, icon, contentDescription, modifier);
+    }
+}

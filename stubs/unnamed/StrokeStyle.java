@@ -1,0 +1,8 @@
+// Stand-in for foundation BorderStroke under the name StrokeStyle.
+package unnamed;
+
+public class StrokeStyle extends zh {
+    public StrokeStyle(float width, long color) {
+        super(width, color);
+    }
+}

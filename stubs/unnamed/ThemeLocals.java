@@ -1,0 +1,6 @@
+// Stand-in for material3 LocalColorScheme as RuleEditorContent names it.
+package unnamed;
+
+public final class ThemeLocals {
+    public static final h42 COLORS = LocalColors.local;
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3 MaterialTheme(colorScheme, shapes, typography, content) as ComposableSwitchLambda names it.
+package unnamed;
+
+public final class ThemeProvider {
+    public static void provide(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
+        a41.b(colorScheme, shapes, typography, content, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3 ChipElevation (obfuscated fn).
+package unnamed;
+
+public class fn {
+}

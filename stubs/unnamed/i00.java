@@ -1,0 +1,29 @@
+// Stand-in for okhttp3.internal.platform.android.DeferredSocketAdapter.Factory under its R8 names
+// (b = matchesSocket, f = create); it IS the real Factory, so ou and DrillHelper can be handed to OkHttp.
+package unnamed;
+
+import javax.net.ssl.SSLSocket;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+
+public interface i00 extends DeferredSocketAdapter.Factory {
+    boolean b(SSLSocket sslSocket);
+
+    y22 f(SSLSocket sslSocket) throws Exception;
+
+    @Override
+    default boolean matchesSocket(SSLSocket sslSocket) {
+        return b(sslSocket);
+    }
+
+    @Override
+    default SocketAdapter create(SSLSocket sslSocket) {
+        try {
+            return f(sslSocket);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for DataStore's UncloseableOutputStream: writes go to the wrapped stream; close() only flushes,
+// so the caller keeps ownership of the file.
+package unnamed;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+public final class kg2 extends OutputStream {
+    private final OutputStream out;
+
+    public kg2(OutputStream out) {
+        this.out = out;
+    }
+
+    @Override
+    public void write(int b) throws IOException {
+        out.write(b);
+    }
+
+    @Override
+    public void write(byte[] b, int off, int len) throws IOException {
+        out.write(b, off, len);
+    }
+
+    @Override
+    public void flush() throws IOException {
+        out.flush();
+    }
+
+    @Override
+    public void close() throws IOException {
+        out.flush();
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for kotlinx.serialization's Encoder and CompositeEncoder in one R8 type: a = beginStructure,
+// w = shouldEncodeElementDefault (element 0, the only caller's), l(index, value, descriptor) = encodeIntElement,
+// n = encodeLongElement, q = encodeSerializableElement, v = endStructure. Wraps the real encoder.
+package unnamed;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class o42 {
+    public final Encoder encoder;
+    public final CompositeEncoder composite;
+
+    public o42(Encoder encoder) {
+        this.encoder = encoder;
+        this.composite = null;
+    }
+
+    private o42(Encoder encoder, CompositeEncoder composite) {
+        this.encoder = encoder;
+        this.composite = composite;
+    }
+
+    public o42 a(fy1 descriptor) {
+        return new o42(encoder, encoder.beginStructure(descriptor));
+    }
+
+    public boolean w(fy1 descriptor) {
+        return composite.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public void l(int index, int value, fy1 descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    public void n(fy1 descriptor, int index, long value) {
+        composite.encodeLongElement(descriptor, index, value);
+    }
+
+    public void q(fy1 descriptor, int index, qs0 serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void v(fy1 descriptor) {
+        composite.endStructure(descriptor);
+    }
+}

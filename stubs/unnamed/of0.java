@@ -1,0 +1,40 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under its R8 names (a = deserialize,
+// b = childSerializers, c = descriptor, d = serialize); it IS a real KSerializer/GeneratedSerializer, so the real
+// Json runs it (RulesBackupSerializer).
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public interface of0 extends qs0, GeneratedSerializer<Object> {
+    Object a(ty input);
+
+    qs0[] b();
+
+    fy1 c();
+
+    void d(o42 output, Object value);
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return a(new ty(decoder));
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        d(new o42(encoder), value);
+    }
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return c();
+    }
+
+    @Override
+    default KSerializer<?>[] childSerializers() {
+        return b();
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged Function0 class: kinds 0-3 give the real kotlinx.serialization.json descriptors of
+// JsonNull, JsonLiteral (file-private there, rebuilt the same way), JsonObject and JsonArray (SwitchFunction case 25); kind 4 is the LayoutNode constructor
+// (eu0.T = new qr0(4), core's eu0).
+package unnamed;
+
+public final class qr0 implements xd0 {
+    public final int kind;
+
+    public qr0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
+            case 1:
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+            case 2:
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
+            case 3:
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
+            case 4:
+                return new eu0();
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

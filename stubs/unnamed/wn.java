@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under its R8 name: wraps the real
+// builder; a(builder, name, descriptor) = element(name, descriptor) with no annotations, not optional.
+package unnamed;
+
+import java.util.Collections;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class wn {
+    public final ClassSerialDescriptorBuilder builder;
+
+    public wn(ClassSerialDescriptorBuilder builder) {
+        this.builder = builder;
+    }
+
+    public static void a(wn builder, String elementName, SerialDescriptor descriptor) {
+        builder.builder.element(elementName, descriptor, Collections.emptyList(), false);
+    }
+}
