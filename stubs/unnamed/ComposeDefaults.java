@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (also RecomposeFlags and
 // jv.V): turns a restart's changed flags into the ones passed on (each "different" bit pair becomes
-// "same", bit 0 "force" stays). Icon (case 23 of ComposableSwitchLambda) hands on to ui's IconViews.
+// "same", bit 0 "force" stays). ui adds Icon (ComposableSwitchLambda case 23) in its section.
 package unnamed;
 
 public class ComposeDefaults {

@@ -20,4 +20,10 @@ public class PredicateUtils extends pl0 {
     public static Object rememberArray(Object[] inputs, FeatureFlags init, Composer composer, int changed) {
         return ComposeEffects.rememberSaveable(inputs, init, composer);
     }
+
+    // --- run ---
+    /** kotlinx.coroutines CoroutineContext.isActive (SuspendBlockLambda.kt:264). */
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

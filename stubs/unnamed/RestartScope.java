@@ -8,7 +8,7 @@ public class RestartScope {
     public Object block;
     public Object updateBlock;
 
-    /** A scope update needs no commit here: the stand-in recomposes from the root (ComposableSwitchLambda case 9). */
+    /** Release of a removed scope (ComposableSwitchLambda case 9): nothing to release, the stand-in recomposes from the root. */
     public void commit() {
     }
 }

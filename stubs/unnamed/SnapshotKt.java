@@ -14,4 +14,9 @@ public final class SnapshotKt {
 
     // --- int: the lock SnapshotStateList's records are copied under (MutableStateRecord) ---
     public static final Object SNAPSHOT_LOCK = new Object();
+
+    // --- core: SlotWriter's clear of a visited slot during group removal (ComposableSwitchLambda case 9) ---
+    public static void recordEvent(EventRecord writer, int slotIndex, Object value) {
+        writer.cleared.add(slotIndex);
+    }
 }

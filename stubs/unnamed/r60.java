@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.internal.Symbol: the token tryResume returns (bl.i) and completeResume takes.
 package unnamed;
 
-public final class r60 {
+public class r60 {
     public final String symbol;
 
     public r60(String symbol) {
