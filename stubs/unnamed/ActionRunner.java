@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 ((P) -> R) under its readable name. ie0 and ValueAction extend it.
-// execute(x) and run(x) are other names of invoke: execute(x) is the name SuspendBlockLambda calls a suspend () -> Unit block by (x = the continuation).
+// Stand-in for kotlin Function1 (readable name; ie0, ValueAction extend it): implement invoke(x); execute/run = invoke.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

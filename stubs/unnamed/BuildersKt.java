@@ -1,16 +1,11 @@
-// Stand-in for an R8 facade named BuildersKt: launch = kotlinx.coroutines launch$default with the start
-// argument trimmed (mask 3 = default context and start); listOf/listOfArray = kotlin.collections.listOf.
+// R8 facade named BuildersKt: launch = kotlinx launch$default without the start argument (xe2.J); listOf/listOfArray.
 package unnamed;
 
 import java.util.List;
-import kotlinx.coroutines.Job;
 
 public final class BuildersKt {
-    private BuildersKt() {
-    }
-
-    public static Job launch(Object scope, Object context, Object block, int mask) {
-        return Launching.launch(scope, (mask & 1) != 0 ? null : context, block);
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int mask) {
+        return xe2.J(scope, context, block, mask);
     }
 
     public static List listOf(Object element) {

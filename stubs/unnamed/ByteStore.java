@@ -1,5 +1,4 @@
-// Stand-in for okio.Buffer: a byte queue that is also a source (like okio's Buffer). It hands on to the real
-// okio.Buffer in `buffer` (fill it with buffer.write(...)/writeUtf8(...), read it back the same way).
+// Stand-in for okio.Buffer (also a source): hands on to the real okio.Buffer in `buffer`.
 package unnamed;
 
 import java.io.EOFException;

@@ -1,6 +1,4 @@
-// Stand-in for the unidentified owner of the static suspend resumeInternal(owner) whose frame is ResumeContinuation.
-// Its body is unknown: it completes at once with Unit; re-entered from a resumed frame (sign bit of label set) it
-// returns the value the frame was resumed with, or rethrows its failure.
+// Unidentified owner of static suspend resumeInternal (frame ResumeContinuation): completes at once; a resumed frame returns its result.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

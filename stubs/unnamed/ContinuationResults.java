@@ -1,5 +1,4 @@
-// The raw form of kotlin.Result that compiled state machines pass around (value, or kotlin.Result.Failure):
-// kotlin.ResultKt's @PublishedApi createFailure/throwOnFailure, which Kotlin source cannot call. Used by SuspendFrame.
+// kotlin.ResultKt's createFailure/throwOnFailure on the raw Result form (Kotlin source cannot call them).
 package unnamed;
 
 public final class ContinuationResults {

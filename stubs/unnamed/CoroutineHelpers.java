@@ -28,6 +28,10 @@ public final class CoroutineHelpers {
     }
 
     // --- run ---
+    public static FrameWait frameClock(kotlin.coroutines.CoroutineContext context) {
+        return new FrameWait(FrameClockKt.frameClock(context));
+    }
+
     /**
      * The unidentified static suspend transfer(reader, buffer, writer, offset) whose frame is ProcessContinuation.
      * Its body is unknown: it completes at once with Unit; re-entered from a resumed frame (sign bit of labelBits
@@ -38,6 +42,16 @@ public final class CoroutineHelpers {
             frame.labelBits -= Integer.MIN_VALUE;
             SuspendFrame.throwOnFailure(frame.result);
             return frame.result;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // --- lic ---
+    /** Animatable.animateTo (SuspendBlockLambda kind 5): the stand-in sets the target at once and reports that step. */
+    public static Object animate(AnimatableState state, float target, Object spec, boolean sequential, Object onStep, kotlin.coroutines.Continuation<?> continuation) {
+        state.setValue(target);
+        if (onStep != null) {
+            ((kotlin.jvm.functions.Function1) onStep).invoke(state);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,4 @@
-// Stand-in for okio.Source with the tree's argument order read(byteCount, sink) (ContinuationFrameSource):
-// reads up to byteCount bytes into sink, returns the count or -1 at the end.
+// Stand-in for okio.Source with the tree's argument order read(byteCount, sink).
 package unnamed;
 
 public interface DataSource {

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.android.AndroidExceptionPreHandler (the platform handler that the coroutines
-// ServiceLoader finds): hands the exception on to the real pre-handler of kotlinx-coroutines-android.
+// Stand-in for kotlinx AndroidExceptionPreHandler: hands on to the real one.
 package unnamed;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;

@@ -1,6 +1,4 @@
-// Stand-in for the unidentified owner of the suspend member dispatch(element) whose frame is DispatchContinuation.
-// Its body is unknown: it completes at once with the element; re-entered from a resumed frame (sign bit of
-// labelBits set) it returns the value the frame was resumed with, or rethrows its failure.
+// Unidentified owner of suspend dispatch(element) (frame DispatchContinuation): completes at once; a resumed frame returns its result.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

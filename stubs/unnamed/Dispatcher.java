@@ -1,5 +1,4 @@
-// Stand-in for a kotlinx.coroutines dispatcher as a Java type (ComposableSwitchLambda holds Dispatchers.Main in it):
-// wraps the real CoroutineDispatcher.
+// Holder of a kotlinx CoroutineDispatcher as a Java type (ComposableSwitchLambda).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;

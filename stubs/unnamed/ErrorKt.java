@@ -1,6 +1,4 @@
-// Stand-in for R8-outlined throw helpers (okio/OkHttp/coroutines copies): fail and illegalState throw
-// IllegalStateException, reportError throws IOException (undeclared, as the Kotlin original), noWhenBranchMatched
-// throws kotlin.NoWhenBranchMatchedException. (MessageGuardUiKt's `new ErrorKt(0)` is another thing, see REQUESTS.)
+// Stand-in for R8-outlined throw helpers: fail/illegalState -> IllegalStateException, reportError -> IOException.
 package unnamed;
 
 import java.io.IOException;

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (() -> R) under its readable name. xd0 and Action extend it;
-// lambda classes implement invoke(). refresh() is the name ActionRunnable calls it by.
+// Stand-in for kotlin Function0 (readable name; xd0, Action extend it): implement invoke(); refresh() = invoke().
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

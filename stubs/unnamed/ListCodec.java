@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.ArrayListSerializer(element) (final in the real library): hands on to
-// the real ListSerializer.
+// Stand-in for kotlinx ArrayListSerializer(element) (final there): hands on to ListSerializer.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,4 @@
-// Stand-in for protobuf GeneratedMessageLite.Builder as the R8 copy of PreferencesSerializer uses it:
-// f = the message being built, c() = copyOnWrite (f is private to this builder already), a() = build.
+// Stand-in for protobuf GeneratedMessageLite.Builder: f = message, c() = copyOnWrite, a() = build.
 package unnamed;
 
 public final class ProtoBuilder {

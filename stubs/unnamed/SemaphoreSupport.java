@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.SemaphoreKt: segmentSize = SEGMENT_SIZE (system property
-// kotlinx.coroutines.semaphore.segmentSize, default 16).
+// Stand-in for kotlinx.coroutines.sync.SemaphoreKt: segmentSize = SEGMENT_SIZE.
 package unnamed;
 
 public final class SemaphoreSupport {

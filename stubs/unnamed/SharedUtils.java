@@ -10,7 +10,7 @@ public final class SharedUtils {
     }
 
     public static Job launch(Object scope, Object context, Object block, int mask) {
-        return Launching.launch(scope, (mask & 1) != 0 ? null : context, block);
+        return xe2.J(scope, context, block, mask);
     }
 
     public static List listOf(Object[] elements) {

@@ -1,8 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl/ContinuationImpl (the state-machine frame of a
-// suspend function or lambda): resumeWith runs invokeSuspend with the raw result (value or Result.Failure) and,
-// once it no longer suspends, resumes the completion (unrolling chains of frames like the real one). The real class
-// cannot be subclassed from the tree's Kotlin code, so the frame does the interception itself: a resume that needs
-// the context's dispatcher is dispatched there.
+// Stand-in for kotlin BaseContinuationImpl/ContinuationImpl (not subclassable from Kotlin): runs invokeSuspend with the raw
+// result, resumes the completion when done, and dispatches resumes on the context's dispatcher itself.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,15 +1,11 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the member names ProfileActionTask uses:
-// runStep = invokeSuspend, copyWith = create (completion first), call = invoke (Function2, BinaryFunction).
+// Stand-in for kotlin SuspendLambda under ProfileActionTask's names: runStep = invokeSuspend, copyWith = create, call = invoke.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendingBlock extends SuspendFrame {
-    public final int arity;
-
     public SuspendingBlock(int arity, Continuation<?> completion) {
         super(completion);
-        this.arity = arity;
     }
 
     public abstract Object runStep(Object result);

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its readable name: a CoroutineScope with context()
-// (= coroutineContext). Scopes the app hands to the tree (remembered scopes, LaunchOnValue) are made with of(...).
+// Stand-in for kotlinx CoroutineScope (readable name): context() = coroutineContext.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,9 +7,5 @@ import kotlinx.coroutines.CoroutineScope;
 public interface TaskScope extends CoroutineScope {
     default CoroutineContext context() {
         return getCoroutineContext();
-    }
-
-    static TaskScope of(CoroutineContext context) {
-        return () -> context;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its readable name: implement invoke(a, b, c);
-// it is also an ne0 (f(a, b, c) reaches invoke).
+// Stand-in for kotlin Function3 (readable name): implement invoke(a, b, c); also an ne0 (f -> invoke).
 package unnamed;
 
 public interface ThreeArgFunction extends ne0 {

@@ -1,10 +1,8 @@
-// Stand-in for okio.Timeout: an optional deadline and a per-operation timeout (nanoseconds).
-// a() = clearDeadline, b() = clearTimeout (as ForwardingTimeout's detach calls them, bk0).
+// Stand-in for okio.Timeout: a() = clearDeadline, b() = clearTimeout.
 package unnamed;
 
 public class TimeoutPolicy {
     public boolean hasDeadline;
-    public long deadlineNanoTime;
     public long timeoutNanos;
 
     public TimeoutPolicy a() {

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its readable name: implement invoke(a, b);
-// it is also an me0 (g(a, b) and call(a, b) reach invoke). Kotlin's BinaryFunction is an alias of it.
+// Stand-in for kotlin Function2 (readable name; Kotlin BinaryFunction): implement invoke(a, b); g, call -> invoke.
 package unnamed;
 
 public interface TwoArgFunction extends me0 {

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.Unit as the renamed copies see it (qg2.a, UnitValue.INSTANCE, NoResult.INSTANCE):
-// one singleton returned by the tree's Java lambda classes. Kotlin code keeps using kotlin.Unit.
+// Stand-in for kotlin.Unit (qg2.a, UnitValue.INSTANCE, NoResult.INSTANCE); Kotlin code keeps kotlin.Unit.
 package unnamed;
 
 public final class UnitValue implements qg2, NoResult {

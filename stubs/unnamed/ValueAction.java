@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another name (EditorDialogLambda): implement invoke(x);
-// it is also an ie0 (j(x) reaches invoke) and an ActionRunner.
+// Stand-in for kotlin Function1 (EditorDialogLambda name): implement invoke(x); also an ie0 (j -> invoke).
 package unnamed;
 
 public interface ValueAction extends ie0 {

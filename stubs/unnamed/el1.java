@@ -1,6 +1,4 @@
-// Stand-in for androidx.datastore.preferences.PreferencesProto.Value (one preference value) under its R8 names:
-// C() = value case as R8's unboxed enum (ordinal + 1 of BOOLEAN, FLOAT, INTEGER, LONG, STRING, STRING_SET, DOUBLE,
-// BYTES, VALUE_NOT_SET); getters t/x/w/y/z/A/B/u; D() = newBuilder; static setters q r o s l m n p.
+// Stand-in for DataStore PreferencesProto.Value: C() = value case (R8 unboxed enum: ordinal + 1), getters and static setters.
 package unnamed;
 
 import androidx.datastore.preferences.PreferencesProto;

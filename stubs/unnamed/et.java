@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its R8 names: h = decodeElementIndex (-1 = done),
-// u = decodeIntElement, y = decodeLongElement, t = decodeSerializableElement, p = endStructure. Wraps the real one.
+// Stand-in for kotlinx CompositeDecoder (h = decodeElementIndex, u = Int, y = Long, t = serializable, p = endStructure).
 package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;

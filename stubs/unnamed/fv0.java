@@ -1,5 +1,4 @@
-// Stand-in for a bound property reference (receiver::value, a Function0) under its R8 name:
-// invoke() calls the getter named by the JVM signature on the bound receiver.
+// Stand-in for a bound property reference (receiver::value) as a Function0: invoke() calls the getter.
 package unnamed;
 
 public final class fv0 extends s2 implements xd0 {

@@ -1,7 +1,5 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under its R8 name (it is the real interface).
+// Stand-in for kotlinx SerialDescriptor (it is the real interface; Java, as Kotlin needs an opt-in to extend it).
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-public interface fy1 extends SerialDescriptor {
+public interface fy1 extends kotlinx.serialization.descriptors.SerialDescriptor {
 }

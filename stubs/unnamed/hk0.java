@@ -1,6 +1,4 @@
-// Stand-in for okhttp3.internal.http1.Http1ExchangeCodec as its body sources (bk0) read it: c = the socket's
-// source, b = the connection (k() = noNewExchanges), e = the codec state (4 open response body... 5 reading
-// the body, 6 closed).
+// Stand-in for OkHttp Http1ExchangeCodec as bk0 reads it: c = source, b = connection (k() = noNewExchanges), e = state.
 package unnamed;
 
 public final class hk0 {
@@ -13,7 +11,6 @@ public final class hk0 {
         this.c = source;
     }
 
-    /** Stand-in for okhttp3.internal.connection.RealConnection: k() = noNewExchanges. */
     public static final class Connection {
         public boolean noNewExchanges;
 

@@ -1,5 +1,4 @@
-// Stand-in for okhttp3.internal.platform.android.DeferredSocketAdapter.Factory under its R8 names
-// (b = matchesSocket, f = create); it IS the real Factory, so ou and DrillHelper can be handed to OkHttp.
+// Stand-in for okhttp DeferredSocketAdapter.Factory (b = matchesSocket, f = create); it is the real interface.
 package unnamed;
 
 import javax.net.ssl.SSLSocket;

@@ -3,8 +3,8 @@
 // i71(LinkedHashMap(a()), true) as the read-only result. A plain map holder keyed by uk1 (= NamedValue).
 package unnamed
 
-class i71(map: Map<uk1, Any?>, private val frozen: Boolean) {
-    private val entries: MutableMap<uk1, Any?> = LinkedHashMap(map)
+class i71(map: Map<uk1, Any>, private val frozen: Boolean) {
+    private val entries: MutableMap<uk1, Any> = LinkedHashMap(map)
 
     constructor(startFrozen: Boolean) : this(emptyMap(), startFrozen)
 
@@ -14,11 +14,11 @@ class i71(map: Map<uk1, Any?>, private val frozen: Boolean) {
     }
 
     /** set(key, value). */
-    fun f(key: uk1, value: Any?) {
+    fun f(key: uk1, value: Any) {
         b()
         entries[key] = value
     }
 
     /** asMap(). */
-    fun a(): Map<uk1, Any?> = entries
+    fun a(): Map<uk1, Any> = entries
 }

@@ -1,5 +1,4 @@
-// Stand-in for DataStore's UncloseableOutputStream: writes go to the wrapped stream; close() only flushes,
-// so the caller keeps ownership of the file.
+// Stand-in for DataStore's UncloseableOutputStream: writes go to the wrapped stream.
 package unnamed;
 
 import java.io.IOException;
@@ -20,15 +19,5 @@ public final class kg2 extends OutputStream {
     @Override
     public void write(byte[] b, int off, int len) throws IOException {
         out.write(b, off, len);
-    }
-
-    @Override
-    public void flush() throws IOException {
-        out.flush();
-    }
-
-    @Override
-    public void close() throws IOException {
-        out.flush();
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for protobuf ByteString as PreferencesSerializer uses it: c = copyFrom(bytes, offset, length), size(),
-// e(target, n) = copy the first n bytes into target.
+// Stand-in for protobuf ByteString: c = copyFrom, size(), e(target, n) = copy n bytes.
 package unnamed;
 
 public final class lk {

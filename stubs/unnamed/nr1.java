@@ -1,5 +1,4 @@
-// Stand-in for the plugin-made `$serializer` of an app @Serializable class, which SerializerAccessor returns.
-// Which class is not known from the tree (notes: Rule or TimeSlot, guess); a = Rule's real serializer as a qs0.
+// Stand-in for the plugin-made $serializer SerializerAccessor returns (which class is unknown; Rule is a guess).
 package unnamed;
 
 public final class nr1 {

@@ -1,6 +1,4 @@
-// Stand-in for kotlinx.serialization's Encoder and CompositeEncoder in one R8 type: a = beginStructure,
-// w = shouldEncodeElementDefault (element 0, the only caller's), l(index, value, descriptor) = encodeIntElement,
-// n = encodeLongElement, q = encodeSerializableElement, v = endStructure. Wraps the real encoder.
+// Stand-in for kotlinx Encoder + CompositeEncoder (a = beginStructure, w = shouldEncodeElementDefault, l/n/q = encode, v = end).
 package unnamed;
 
 import kotlinx.serialization.encoding.CompositeEncoder;

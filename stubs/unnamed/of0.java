@@ -1,6 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under its R8 names (a = deserialize,
-// b = childSerializers, c = descriptor, d = serialize); it IS a real KSerializer/GeneratedSerializer, so the real
-// Json runs it (RulesBackupSerializer).
+// Stand-in for kotlinx GeneratedSerializer (a = deserialize, b = childSerializers, c = descriptor, d = serialize).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

@@ -1,6 +1,4 @@
-// Stand-in for an R8-merged Function0 class: kinds 0-3 give the real kotlinx.serialization.json descriptors of
-// JsonNull, JsonLiteral (file-private there, rebuilt the same way), JsonObject and JsonArray (SwitchFunction case 25); kind 4 is the LayoutNode constructor
-// (eu0.T = new qr0(4), core's eu0).
+// R8-merged Function0: kinds 0-3 = JsonNull/JsonLiteral/JsonObject/JsonArray descriptors, 4 = new eu0() (LayoutNode ctor).
 package unnamed;
 
 public final class qr0 implements xd0 {

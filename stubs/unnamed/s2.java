@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl bound to a receiver, under its R8 name, with R8's
-// argument order (arity, flags, owner, receiver, name, signature); field e is the bound receiver.
+// Stand-in for kotlin FunctionReferenceImpl bound to a receiver (R8 argument order); e = receiver.
 package unnamed;
 
 public abstract class s2 extends FunctionRefBase {

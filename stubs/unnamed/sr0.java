@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.json's private defer(deferred): a SerialDescriptor computed on first use
-// from a Function0 (lets JsonElement's descriptors refer to each other).
+// Stand-in for kotlinx.serialization.json defer(): a SerialDescriptor computed on first use.
 package unnamed;
 
 import java.lang.annotation.Annotation;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher under its R8 name (the element type SwitchFunction case 2,
-// the dispatcher key's safe cast, looks for): it is the real dispatcher class.
+// Stand-in for kotlinx CoroutineDispatcher as a context element (SwitchFunction case 2).
 package unnamed;
 
 public abstract class sw extends kotlinx.coroutines.CoroutineDispatcher implements ow {

@@ -1,5 +1,4 @@
-// Stand-in for PreferencesSerializer's WhenMappings: a[ValueCase ordinal] = the branch of readPreferences' when
-// (1 boolean, 2 float, 3 double, 4 int, 5 long, 6 string, 7 string set, 8 bytes, 9 not set).
+// Stand-in for PreferencesSerializer's WhenMappings: a[ValueCase ordinal] = readPreferences' when branch.
 package unnamed;
 
 public final class wk1 {

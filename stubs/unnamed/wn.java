@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under its R8 name: wraps the real
-// builder; a(builder, name, descriptor) = element(name, descriptor) with no annotations, not optional.
+// Stand-in for kotlinx ClassSerialDescriptorBuilder: a(builder, name, descriptor) = element(name, descriptor).
 package unnamed;
 
 import java.util.Collections;

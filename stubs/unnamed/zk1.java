@@ -1,6 +1,4 @@
-// Stand-in for androidx.datastore.preferences.PreferencesProto.PreferenceMap (the preferences file's message):
-// o = parseFrom, n = newBuilder, m = getPreferencesMap, l = the mutable map of a message being built. Parsing and
-// writing hand on to the real PreferencesProto (datastore-preferences-proto), so the bytes are DataStore's format.
+// Stand-in for DataStore PreferencesProto.PreferenceMap (o = parseFrom, n = newBuilder, m = map); bytes via the real proto.
 package unnamed;
 
 import androidx.datastore.preferences.PreferencesProto;

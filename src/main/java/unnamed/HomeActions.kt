@@ -77,7 +77,8 @@ class ka(
  * 11 (container) hide the trial banner (the event passed is the shown TrialEvent);
  * 12 (scope, container) the guard switch: flip monitoring (SwitchFunction 16);
  * 13 (scope, container, picker state) set the history limit to the value passed and close the picker;
- * 14 (Context) show the full rule list (RuleScreen tab 1).
+ * 14 (Context) show the full rule list (RuleScreen tab 1);
+ * 15 (scope, container) delete a rule.
  */
 class sg(
     @JvmField val first: Any?,
@@ -114,6 +115,11 @@ class sg(
                 if (trial != null) (first as AppContainer).license.licenseState.value = TrialEvent(trial.endsAt, false)
             }
             14 -> (first as? MainActivity)?.openRules()
+            15 -> {
+                val container = second as AppContainer
+                val rule = p1 as BackupItem
+                (first as CoroutineScope).launch { container.rules.remove(rule.id) }
+            }
             12 -> {
                 val container = second as AppContainer
                 (first as CoroutineScope).launch { container.applyGuard(16) }

@@ -130,7 +130,8 @@ public final class HomeRows {
     /**
      * Merged composable lambdas of these rows: 0 a rule card's content, 1 a dialog title text,
      * 2 the history dialog's "close" button, 3 the history dialog's text, 4 the picker's title,
-     * 5 the picker's "cancel" button, 6 the picker's choices.
+     * 5 the picker's "cancel" button, 6 the picker's choices, 7 the home page's rules card (a header
+     * with "all", then one RuleCard per rule).
      */
     public static final class HomeContent implements me0, ne0 {
         public final Object first;
@@ -215,6 +216,31 @@ public final class HomeRows {
                     // ScreenRenderer 9 is "cancel".
                     Buttons.textButton(this.first, new ScreenRenderer(9), null, false, null, null, null, null, composer, 0, 2044);
                     return UnitValue.INSTANCE;
+                case 7: {
+                    java.util.List rules = (java.util.List) this.first;
+                    ActionRunner onEdit = (ActionRunner) this.second;
+                    ActionRunner onDrill = (ActionRunner) this.third;
+                    ActionRunner onDelete = (ActionRunner) this.fourth;
+                    composer.beginNode("Column", ModifierHelpers.padding(Modifiers.fillMaxWidth, 16.0F, 12.0F));
+                    composer.beginNode("Row", Modifiers.fillMaxWidth);
+                    TextComposables.text(ResourceStrings.stringResource(R.string.home_rules_title, composer), new WeightElement(1.0F, true), 0L, 0L,
+                            FontWeightSpan.semiBold, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 1572864, 0, 131004);
+                    // "All" shows the full rule list (RuleScreen tab 1).
+                    Object openAll = composer.rememberedValue();
+                    if (openAll == RememberSentinel.EMPTY) {
+                        openAll = new sg(composer.consume(AndroidLocals.context), null, null, 14);
+                        composer.updateRememberedValue(openAll);
+                    }
+                    Buttons.textButton(new c5(28, (ActionRunner) openAll, null), new cl(3, ResourceStrings.stringResource(R.string.history_filter_all, composer)),
+                            null, false, null, null, null, null, composer, 0, 2044);
+                    composer.endNode();
+                    for (Object ruleObj : rules) {
+                        BackupItem rule = (BackupItem) ruleObj;
+                        zp0.j(rule, (ie0) onEdit, new c5(29, onDelete, rule), new c5(23, onDrill, rule), composer, 0);
+                    }
+                    composer.endNode();
+                    return UnitValue.INSTANCE;
+                }
                 default: {
                     ActionRunner choose = (ActionRunner) this.first;
                     int current = ((Integer) this.second).intValue();

@@ -160,7 +160,7 @@ return Unit
             5 -> {
                 when (state) {
         0 -> {
-val animatable = (target as AnimatedState).offset as AnimatableState
+val animatable = (target as OffsetHolder).offset as AnimatableState
 val targetValue = 0.0f
 // The spring settles the offset at 0.
 val spec = AnimationFactory.springSpec(0.0f, 400.0f, 0.5f, 1)

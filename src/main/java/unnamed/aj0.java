@@ -5,25 +5,27 @@ import com.elvalia.messagereminder.R;
 import java.util.List;
 
 /**
- * Content of MessageGuardUiKt.RuleList's card: a header that folds the list (its state survives
- * recreation), then while expanded one row per rule. Tapping a row runs onEdit with the rule, its
- * "drill" button runs onDrill with it; the dot is green for an enabled rule.
+ * Content of MessageGuardUiKt.RuleList's card, the health checklist: a header (title and the
+ * count of items in order, green when all are, amber otherwise) that folds the list (its state
+ * survives recreation), then while expanded one HealthRow per item (a viewable OEM row runs
+ * onOpen with its item). An OEM item waiting for the user's word gets an "I've confirmed" button
+ * that runs onConfirm with it.
  */
 public final class aj0 implements ne0 {
-    public final List rules;
+    public final List items;
     public final CountdownState expanded;
     public final ThemeColors themeColors;
     public final GuardColors guardColors;
-    public final ActionRunner onEdit;
-    public final ActionRunner onDrill;
+    public final ActionRunner onOpen;
+    public final ActionRunner onConfirm;
 
-    public aj0(List rules, CountdownState expanded, ThemeColors themeColors, GuardColors guardColors, ActionRunner onEdit, ActionRunner onDrill) {
-        this.rules = rules;
+    public aj0(List items, CountdownState expanded, ThemeColors themeColors, GuardColors guardColors, ActionRunner onOpen, ActionRunner onConfirm) {
+        this.items = items;
         this.expanded = expanded;
         this.themeColors = themeColors;
         this.guardColors = guardColors;
-        this.onEdit = onEdit;
-        this.onDrill = onDrill;
+        this.onOpen = onOpen;
+        this.onConfirm = onConfirm;
     }
 
     @Override
@@ -40,39 +42,35 @@ public final class aj0 implements ne0 {
                 toggle = new u9(this.expanded, 14);
                 composer.updateRememberedValue(toggle);
             }
+            int okCount = 0;
+            for (Object item : this.items) {
+                if (((GuardItem) item).state == GuardState.OK) {
+                    okCount++;
+                }
+            }
+            long countColor = okCount == this.items.size() ? this.guardColors.ok : this.guardColors.warn;
             composer.beginNode("Row", Clickables.clickable(Modifiers.fillMaxWidth, false, null, null, (FeatureFlags) toggle, 15));
-            String title = ResourceStrings.stringResource(R.string.home_rules_title, composer);
+            String title = ResourceStrings.stringResource(R.string.home_health_title, composer);
             TextComposables.text(title, new WeightElement(1.0F, true), 0L, 0L, FontWeightSpan.semiBold, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium,
                     composer, 1572864, 0, 131004);
-            TextComposables.text(String.valueOf(this.rules.size()), null, this.themeColors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    styles.bodySmall, composer, 0, 0, 131066);
+            TextComposables.text(okCount + "/" + this.items.size(), null, countColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.bodySmall, composer, 0,
+                    0, 131066);
             IconViews.icon(AppIcons.chevron.getValue(), null, Modifiers.size(empty, 20.0F), this.themeColors.onSurfaceVariant, composer, 432, 0);
             composer.endNode();
-            // "All" opens the full rule list, where a card also offers delete.
-            Object openAll = composer.rememberedValue();
-            if (openAll == RememberSentinel.EMPTY) {
-                openAll = new sg(composer.consume(AndroidLocals.context), null, null, 14);
-                composer.updateRememberedValue(openAll);
-            }
-            Buttons.textButton(new c5(28, (ActionRunner) openAll, null), new cl(3, ResourceStrings.stringResource(R.string.history_filter_all, composer)), null,
-                    false, null, null, null, null, composer, 0, 2044);
             if (Boolean.TRUE.equals(this.expanded.getValue())) {
                 composer.startReplaceGroup(1706775601);
-                String drillLabel = ResourceStrings.stringResource(R.string.home_rule_drill, composer);
-                for (Object ruleObj : this.rules) {
-                    BackupItem rule = (BackupItem) ruleObj;
-                    boolean enabled = !(rule instanceof Rule) || ((Rule) rule).getEnabled();
-                    long dotColor = enabled ? this.guardColors.ok : this.themeColors.outlineVariant;
-                    UiModifier rowModifier = AnimationFactory.padding(Clickables.clickable(Modifiers.fillMaxWidth, false, null, null, new c5(22, this.onEdit, rule), 15),
-                            0.0F, 6.0F, 1);
-                    composer.beginNode("Row", rowModifier);
-                    Boxes.box(SignalSender.background(Clipping.clip(Modifiers.size(empty, 8.0F), ShapeFactory.circle), dotColor, BasicShapes.rectangle),
-                            composer, 0);
-                    ResourceStrings.spacer(composer, Modifiers.width(empty, 12.0F));
-                    TextComposables.text(rule.getName(), new WeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium,
-                            composer, 0, 0, 131068);
-                    Buttons.textButton(new c5(23, this.onDrill, rule), new cl(3, drillLabel), null, false, null, null, null, null, composer, 0, 2044);
-                    composer.endNode();
+                for (Object itemObj : this.items) {
+                    GuardItem item = (GuardItem) itemObj;
+                    MessageGuardUiKt.HealthRow(item, this.onOpen, composer, 8);
+                    if (MessageGuardUiKt.oemSettingKeys.contains(item.key) && item.state == GuardState.WARN) {
+                        composer.startReplaceGroup(1706775603);
+                        Buttons.textButton(new si0(this.onConfirm, item, 0), UiComponents.iconButtonContent, null, false, null, null, null, null, composer,
+                                0, 2044);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1706775604);
+                        composer.endGroup(false);
+                    }
                 }
                 composer.endGroup(false);
             } else {

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Merged () -> Unit lambdas that run an action with one captured value: 21 the trial banner's
- * dismiss (value = the licence event), 22 a rule row's tap (the rule), 23 a rule's drill button
- * (the rule), 24 a history row's tap (the entry), 26 a rule card's tap (the rule id), 27 a choice of
- * the history-limit picker (the limit), 28 the rule card's "all" button (no value).
+ * dismiss (value = the licence event), 23 a rule's drill button (the rule), 24 a history row's tap
+ * (the entry), 26 a rule card's tap (the rule id), 27 a choice of the history-limit picker (the
+ * limit), 28 the rules card's "all" button (no value), 29 a rule's delete button (the rule).
  */
 public final class c5 implements Action {
     public final int kind;

@@ -11,9 +11,9 @@ import java.util.Map;
 
 /**
  * Body of RuleScreen's scaffold (receives the scaffold's inner padding). Tab 0, the home page:
- * the title, the guard header, the licence banner, one card per health problem, the rules card
- * (or the empty-rules card), the recent history and the settings (guard switch, export/import,
- * history limit). Tab 1: the full rule list (RuleListContent).
+ * the title, the guard header, the licence banner, one card per health problem, the health
+ * checklist, the rules card (or the empty-rules card), the recent history and the settings (guard
+ * switch, export/import, history limit). Tab 1: the full rule list (RuleListContent).
  */
 public final class ci0 implements ne0 {
     public final int selectedTab;
@@ -70,10 +70,10 @@ public final class ci0 implements ne0 {
             Object remembered = composer.rememberedValue();
             if (remembered == RememberSentinel.EMPTY) {
                 // [0] dismiss the trial banner, [1] edit a rule, [2] drill a rule, [3] flip the guard,
-                // [4] the history-limit picker's visibility.
+                // [4] the history-limit picker's visibility, [5] delete a rule.
                 remembered = new Object[]{new sg(this.container, null, null, 11), new sg(context, null, null, 9),
                         new sg(this.scope, this.container, context, 10), new sg(this.scope, this.container, null, 12),
-                        StateHolders.mutableStateOf(Boolean.FALSE)};
+                        StateHolders.mutableStateOf(Boolean.FALSE), new sg(this.scope, this.container, null, 15)};
                 composer.updateRememberedValue(remembered);
             }
             Object[] actions = (Object[]) remembered;
@@ -108,13 +108,18 @@ public final class ci0 implements ne0 {
             }
             composer.endGroup(false);
             ResourceStrings.spacer(composer, Modifiers.height(empty, 12.0F));
+            // RuleList is the collapsible health checklist (HealthRow per item).
+            MessageGuardUiKt.RuleList(health, this.openSettings, this.confirmAction, null, composer, 0, 8);
+            ResourceStrings.spacer(composer, Modifiers.height(empty, 12.0F));
             if (ruleList.isEmpty()) {
                 composer.startReplaceGroup(-1778888002);
                 MessageGuardUiKt.MainSurface(this.onAddRule, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1778888003);
-                MessageGuardUiKt.RuleList(ruleList, (ActionRunner) actions[1], (ActionRunner) actions[2], null, composer, 0, 8);
+                UiComponents.surface(Modifiers.fillMaxWidth, null, null, null,
+                        SignalSender.rememberLambda(-1778888009, new HomeRows.HomeContent(ruleList, actions[1], actions[2], actions[5], 7), composer),
+                        composer, 24582, 14);
                 composer.endGroup(false);
             }
             ResourceStrings.spacer(composer, Modifiers.height(empty, 12.0F));

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * Merged () -> T lambdas: 23 the initial "expanded" state of the rule list card (rememberSaveable),
+ * Merged () -> T lambdas: 23 the initial "expanded" state of the health checklist card (RuleList, rememberSaveable),
  * 29 the JsonPrimitive descriptor for the JsonElement serializer's descriptor (SwitchFunction 25).
  */
 public final class tt implements Action {
@@ -17,7 +17,7 @@ public final class tt implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 23:
-                // The list starts expanded, so the rules show without a tap.
+                // The checklist starts expanded, so every item shows without a tap.
                 return StateHolders.mutableStateOf(Boolean.TRUE);
             default:
                 return JsonPrimitive.Companion.serializer().getDescriptor();
