@@ -8,7 +8,6 @@ public class LayoutNodes {
         return f51.a.c(modifier);
     }
 
-    // --- ui / home ---
     // --- home: the app's status badge of a health row (HomeRows.StateBadge) ---
     public static void stateBadge(String text, long containerColor, long contentColor, Object p3, Object p4, pl0 icon, Composer composer,
                                   int changed, int defaults) {
