@@ -4,7 +4,6 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.SerializationStrategy
-import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 
@@ -96,9 +95,9 @@ class BackupPayload(version: Int = 1, exportedAtMillis: Long, rules: List<Rule>)
 
 typealias RulesBackup = BackupPayload
 
-/** Lazy ListSerializer(Rule) for BackupPayload.d[2]. */
+/** Lazy ListSerializer(Rule) (as the qs0 that RulesBackupSerializer casts to) for BackupPayload.d[2]. */
 private object RuleListSerializerRef : wu0 {
-    private val serializer: Lazy<KSerializer<List<Rule>>> = lazy { ListSerializer(Rule.serializer()) }
+    private val serializer: Lazy<ListCodec> = lazy { ListCodec(Rule.serializer()) }
     override val value: Any get() = serializer.value
     override fun isInitialized(): Boolean = serializer.isInitialized()
 }
