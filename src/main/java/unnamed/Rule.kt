@@ -8,16 +8,23 @@ interface BackupItem {
     val name: String
 }
 
-/** How a rule matches the message body. REGEX must keep ordinal 2 (TimeInputKt). */
+/**
+ * How a rule matches the message body. Ordinals 0 and 1 are keyword lists (the editor splits them
+ * at commas), REGEX must keep ordinal 2 (TimeInputKt).
+ */
 enum class InputMode {
-    /** One keyword. */
-    SINGLE,
-    /** A comma-separated list of keywords; any one of them matches. */
-    KEYWORDS,
+    /** Any one of the keywords matches. */
+    ANY_KEYWORD,
+    /** Every keyword must appear. */
+    ALL_KEYWORDS,
     /** One regular expression. */
     REGEX;
 
     companion object {
+        /** The single-pattern mode (PageStateSync loads only its first pattern): the regex. */
+        @JvmField
+        val SINGLE: InputMode = REGEX
+
         /** Mode by its stored int (the ordinal), as the editor's IntState keeps it. */
         @JvmField
         val byKey: List<InputMode> = entries.toList()
@@ -46,7 +53,7 @@ data class Rule(
     override val id: String,
     override val name: String,
     val enabled: Boolean = true,
-    val mode: InputMode = InputMode.SINGLE,
+    val mode: InputMode = InputMode.ANY_KEYWORD,
     val keywords: List<String> = emptyList(),
     val senders: String? = null,
     val timeRange: TimeWindow? = null,

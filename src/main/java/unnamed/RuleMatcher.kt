@@ -75,11 +75,9 @@ object RuleMatcher {
                 val m = pattern.matcher(body)
                 if (m.find()) m.group() else null
             }
-            InputMode.SINGLE -> {
-                val keyword = keywords.firstOrNull() ?: return null
-                if (body.contains(keyword, ignoreCase = true)) keyword else null
-            }
-            InputMode.KEYWORDS -> keywords.firstOrNull { body.contains(it, ignoreCase = true) }
+            InputMode.ANY_KEYWORD -> keywords.firstOrNull { body.contains(it, ignoreCase = true) }
+            InputMode.ALL_KEYWORDS ->
+                if (keywords.isNotEmpty() && keywords.all { body.contains(it, ignoreCase = true) }) keywords.first() else null
         }
     }
 
