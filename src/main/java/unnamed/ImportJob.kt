@@ -44,7 +44,8 @@ class ImportJob(
             delay(250L)
             // The timeout can only end the wait at a suspension point, since find itself never
             // suspends.
-            val outcome = withTimeoutOrNull(200L) { MatchOutcome(pattern.find(input)) }
+            // so withTimeoutOrNull never fired: the text itself ends the match at the deadline.
+            val outcome = runCatching { MatchOutcome(pattern.find(DeadlineText(input, java.time.Instant.now().plusMillis(200L)))) }.getOrNull()
             if (outcome == null) {
                 errorState.value = true
                 resultState.value = false
@@ -91,4 +92,12 @@ class ImportJob(
         Pair(successCount, failedCount)
     }
     }
+}
+
+/** The sample as the matcher reads it: every read past the deadline throws, which ends a runaway match. */
+private class DeadlineText(private val text: String, private val deadline: java.time.Instant) : CharSequence {
+    override val length: Int get() = text.length
+    override fun get(index: Int): Char = if (java.time.Instant.now().isAfter(deadline)) error("regex match timed out") else text[index]
+    override fun subSequence(startIndex: Int, endIndex: Int): CharSequence = text.subSequence(startIndex, endIndex)
+    override fun toString(): String = text
 }

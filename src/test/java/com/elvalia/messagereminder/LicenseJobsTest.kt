@@ -61,7 +61,7 @@ class LicenseJobsTest {
         try { block(); null } catch (e: AuthException) { e.message }
     }
 
-    // Job 6: the home banner shows the trial days left, then the expired banner after a resume.
+    // Job 6: the home banner shows the trial days left, then the expired banner after a resume; upgrade opens the licence page.
     @Test
     fun homeBannerShowsTrialDaysThenExpired() {
         seedTrial(25.5)
@@ -72,6 +72,8 @@ class LicenseJobsTest {
         waitFor("expired banner") { ctl.get().root().find("试用已到期") != null }
         assertNotNull(ctl.get().root().find("去升级"))
         assertNull(ctl.get().root().find("试用剩余"))
+        ctl.get().root().find("去升级")!!.click()
+        waitFor("licence page") { ctl.get().root().find("兑换码") != null }
     }
 
     // Job 6: licence page plans; redeem, invite and sync fail unconfigured and against the refusing server; nothing unlocks.
@@ -82,20 +84,20 @@ class LicenseJobsTest {
         activity.openLicense()
         waitFor("licence page") { activity.root().find("试用剩余 4 天") != null }
         listOf("月度版", "季度版", "年度版", "终身版").forEach { assertNotNull(it, activity.root().find(it)) }
-        fun submit(hint: String, button: String, code: String) = toastAfter {
-            activity.root().find(hint)!!.type(code)
+        fun submit(button: String, code: String) = toastAfter {
+            activity.root().findAll(button).last().type(code)
             shadowOf(Looper.getMainLooper()).idle()
             activity.root().findAll(button).last().click()
         }
-        assertEquals("授权服务未配置", submit("输入兑换码", "兑换", "CODE1"))
-        assertEquals("授权服务未配置", submit("输入好友的邀请码", "提交", "INV1"))
+        assertEquals("授权服务未配置", submit("兑换", "CODE1"))
+        assertEquals("授权服务未配置", submit("提交", "INV1"))
         assertEquals(SyncResult.SERVICE_UNCONFIGURED, runBlocking { c.license.syncLicense(true) })
         val stub = LicenseServerStub().start()
         try {
             System.setProperty(ServiceConfig.LICENSE_HOST_PROPERTY, stub.baseUrl)
             runBlocking { c.sessionStore.E(UserInfo("acc", "ref", "user-1", "+86 13800000000", now + day)) }
-            assertEquals("用户未注册", submit("输入兑换码", "兑换", "CODE2"))
-            assertEquals("用户未注册", submit("输入好友的邀请码", "提交", "INV2"))
+            assertEquals("用户未注册", submit("兑换", "CODE2"))
+            assertEquals("用户未注册", submit("提交", "INV2"))
             assertEquals(SyncResult.NETWORK_ERROR, runBlocking { c.license.syncLicense(true) })
             assertEquals(listOf("redeem_user", "apply_invite_user", "register_user", "register_user"), stub.calls.toList())
         } finally {
@@ -116,11 +118,11 @@ class LicenseJobsTest {
             val session = runBlocking {
                 val first = repo.sendVerificationCode(phone)
                 assertEquals("false", first.b)
-                repo.verifyPhoneCode(phone, first.a, auth.sentCode("+86 $phone")!!, first.b == "true")
+                repo.verifyPhoneCode(phone, first.a, auth.sentCode("+86 $phone")!!, first.b != "true")
                 val signedUp = c.sessionStore.z()!!
                 val again = repo.sendVerificationCode(phone)
                 assertEquals("true", again.b)
-                repo.verifyPhoneCode(phone, again.a, auth.sentCode("+86 $phone")!!, again.b == "true")
+                repo.verifyPhoneCode(phone, again.a, auth.sentCode("+86 $phone")!!, again.b != "true")
                 val signedIn = c.sessionStore.z()!!
                 assertEquals(signedUp.c, signedIn.c)
                 assertEquals("+86 $phone", signedIn.d)
@@ -128,7 +130,7 @@ class LicenseJobsTest {
                 val refreshed = repo.refreshSession()
                 assertNotEquals(signedIn.a, refreshed.a)
                 assertEquals(signedIn.c, refreshed.c)
-                refreshed
+                repo.refreshSession().also { assertNotEquals(refreshed.a, it.a) }
             }
             assertEquals(session, c.sessionStore.z())
             val toast = toastAfter { SharedUtils.launch(mainScope, null, ProfileActionTask(LogoutHandler(c.sessionStore), app, null, 0), 3) }
@@ -170,14 +172,15 @@ class LicenseJobsTest {
         assertEquals(now - 10 * day + 30 * day, (c.license.licenseState.value as TrialEvent).endsAt)
     }
 
-    // Rule: a registration reply is judged by the server clock, stored, and sets the invite code.
+    // Rule: a registration reply is judged by the server clock and stored; an unforced sync within a day is skipped.
     @Test
     fun registrationPrefersServerClock() {
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         val start = java.time.Instant.ofEpochMilli(now - day).toString().replace("Z", "+00:00")
         val reply = """{"ok":true,"trial_start_at":"$start","premium_until_millis":0,"lifetime":false,"server_now_ms":${now + 40 * day},"my_invite_code":null}"""
+        val hits = java.util.concurrent.atomic.AtomicInteger()
         server.createContext("/rpc/") { ex ->
-            ex.requestBody.readBytes()
+            ex.requestBody.readBytes(); hits.incrementAndGet()
             val bytes = reply.toByteArray()
             ex.sendResponseHeaders(200, bytes.size.toLong()); ex.responseBody.use { it.write(bytes) }
         }
@@ -189,6 +192,8 @@ class LicenseJobsTest {
             assertSame(ExpiredEvent, c.license.licenseState.value)
             assertNull(c.license.inviteCodeState.value)
             assertEquals(now - day, runBlocking { c.licenseCache.read() }!!.trialStartAt)
+            assertEquals(SyncResult.UNCHANGED, runBlocking { c.license.syncLicense(false) })
+            assertEquals(1, hits.get())
         } finally {
             server.stop(0)
         }

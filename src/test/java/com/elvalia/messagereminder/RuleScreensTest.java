@@ -1,39 +1,166 @@
 package com.elvalia.messagereminder;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import unnamed.AlarmOptions;
+import unnamed.AppContainer;
+import unnamed.InputMode;
+import unnamed.Rule;
+import unnamed.TimeWindow;
+import unnamed.UiNode;
+import unnamed.te2;
 
 @RunWith(RobolectricTestRunner.class)
 public class RuleScreensTest {
-    static void idle() { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); }
+    private MainActivity activity;
+    private AppContainer container;
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        container = ((App) activity.getApplication()).getContainer();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds; storage works on other threads. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue("condition not reached", done.getAsBoolean());
+    }
+
+    static UiNode field(MainActivity a, String label) {
+        for (UiNode n : a.root().findAll(label)) if (label.equals(n.text)) return n.parent;
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    List<Rule> rules() throws InterruptedException {
+        return (List<Rule>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(container.ruleStore.observeRules(), c));
+    }
+
+    @SuppressWarnings("unchecked")
+    List<te2> history() throws InterruptedException {
+        return (List<te2>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(container.triggerRepository.observeRecent(), c));
+    }
+
+    void seed(Rule rule) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.ruleStore.saveHistoryEntry(rule, c));
+    }
+
+    static Rule rule(String id, String name, InputMode mode, String keyword) {
+        return new Rule(id, name, true, mode, Arrays.asList(keyword), null, null, null, null, 0, 0);
+    }
+
+    // Job 8: placeholder, one card per rule, edit and delete from a card.
     @Test
-    public void explore() throws Exception {
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        a.openRuleEditor(null);
-        idle();
-        a.root().find("正则表达式").click();
-        idle();
-        a.root().find("例如：验证码,取件码").type("[0-9");
-        idle();
-        System.out.println("=== A\n" + a.root().find("匹配条件").parent.dump());
-        a.root().find("关键词 / 表达式").parent.type("\\d{6}");
-        idle();
-        System.out.println("=== B\n" + a.root().find("匹配条件").parent.dump());
-        a.root().find("粘贴一条短信").type("验证码 123456");
-        idle();
-        System.out.println("=== C\n" + a.root().find("匹配条件").parent.dump());
-        a.root().find("关键词 / 表达式").parent.type("(a+)+b");
-        a.root().find("示例短信").parent.type("aaaaaaaaaaaaaaaaaaaaaaaaaa");
-        long t = System.nanoTime();
-        idle();
-        System.out.println("=== D " + (System.nanoTime() - t) / 1000000 + "ms\n" + a.root().find("匹配条件").parent.dump());
+    public void ruleListShowsCardsAndEditsAndDeletes() throws Exception {
+        start();
+        activity.openRules();
+        await(() -> activity.root().find("还没有规则") != null);
+        seed(rule("r1", "银行", InputMode.KEYWORDS, "验证码"));
+        seed(rule("r2", "快递", InputMode.SINGLE, "取件码"));
+        await(() -> activity.root().find("快递") != null);
+        assertNull(activity.root().find("还没有规则"));
+        assertEquals(2, activity.root().findAll("演练").size());
+        activity.root().find("银行").click();
+        await(() -> activity.root().find("编辑规则") != null);
+        assertEquals("银行", field(activity, "规则名称").children.get(2).children.get(0).value);
+        activity.back();
+        activity.openRules();
+        await(() -> activity.root().find("快递") != null);
+        activity.root().find("快递").parent.parent.find("删除").click();
+        await(() -> activity.root().find("快递") == null);
+        assertEquals(Arrays.asList("r1"), rules().stream().map(Rule::getId).collect(java.util.stream.Collectors.toList()));
+    }
+
+    // Job 9: a new rule with a time window and alarm overrides is saved, loads back, and delete asks then removes it.
+    @Test
+    public void editorSavesLoadsAndDeletesRule() throws Exception {
+        start();
+        activity.openRuleEditor(null);
+        await(() -> activity.root().find("新建规则") != null);
+        assertFalse(activity.root().find("保存").parent.enabled);
+        field(activity, "规则名称").type("银行");
+        field(activity, "关键词 / 表达式").type("验证码, 动态码");
+        activity.root().find("多个关键词").click();
+        activity.root().find("全天生效").toggle();
+        shadowOf(Looper.getMainLooper()).idle();
+        field(activity, "开始时间").type("22:30");
+        field(activity, "结束时间").type("6:15");
+        activity.root().find("跟随全局设置").toggle();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.root().find("振动").toggle();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println(activity.root().dump());
+        assertTrue(activity.root().find("保存").parent.enabled);
+        activity.root().find("保存").click();
+        await(() -> activity.root().find("新建规则") == null);
+        Rule saved = rules().get(0);
+        assertEquals("银行", saved.getName());
+        assertEquals(InputMode.KEYWORDS, saved.getMode());
+        assertEquals(Arrays.asList("验证码", "动态码"), saved.getKeywords());
+        assertEquals(new TimeWindow(22 * 60 + 30, 6 * 60 + 15), saved.getTimeRange());
+        assertNotNull(saved.getOptions());
+        assertFalse(saved.getOptions().getVibrate());
+
+        activity.openRuleEditor(saved.getId());
+        await(() -> activity.root().find("删除规则") != null);
+        System.out.println(activity.root().dump());
+        activity.root().find("删除规则").click();
+        await(() -> activity.root().find("确定删除规则「银行」吗？") != null);
+        activity.root().find("确定删除规则").parent.parent.findAll("删除").get(activity.root().find("确定删除规则").parent.parent.findAll("删除").size() - 1).click();
+        await(() -> activity.root().find("编辑规则") == null);
+        assertTrue(rules().isEmpty());
+    }
+
+    // Job 10: drill from a card: triggered (history entry and alarm), no match, paused.
+    @Test
+    public void drillTriggersAlarmOrToasts() throws Exception {
+        start();
+        seed(rule("r1", "银行", InputMode.KEYWORDS, "验证码"));
+        seed(rule("r2", "纯数字", InputMode.REGEX, "^\\d+$"));
+        activity.openRules();
+        await(() -> activity.root().find("纯数字") != null);
+        activity.root().find("银行").parent.parent.find("演练").click();
+        await(() -> "演练已触发告警".equals(ShadowToast.getTextOfLatestToast()));
+        te2 entry = history().get(0);
+        assertEquals("r1", entry.getRuleId());
+        assertTrue(entry.isDrill());
+        Intent alarm = shadowOf(activity.getApplication()).getNextStartedService();
+        while (alarm != null && !"com.example.messagereminder.action.TRIGGER".equals(alarm.getAction())) {
+            alarm = shadowOf(activity.getApplication()).getNextStartedService();
+        }
+        assertNotNull(alarm);
+        assertEquals(entry.getId(), alarm.getStringExtra("trigger_id"));
+
+        activity.root().find("纯数字").parent.parent.find("演练").click();
+        await(() -> "演练短信未命中该规则".equals(ShadowToast.getTextOfLatestToast()));
+        activity.root().find("暂停监控").click();
+        await(() -> activity.root().find("恢复监控") != null);
+        System.out.println(activity.root().dump());
+        activity.root().find("银行").parent.parent.find("演练").click();
+        await(() -> "监控已暂停，无法演练".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, history().size());
     }
 }
