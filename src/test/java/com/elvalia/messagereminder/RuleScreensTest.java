@@ -78,8 +78,8 @@ public class RuleScreensTest {
         start();
         activity.openRules();
         await(() -> activity.root().find("还没有规则") != null);
-        seed(rule("r1", "银行", InputMode.KEYWORDS, "验证码"));
-        seed(rule("r2", "快递", InputMode.SINGLE, "取件码"));
+        seed(rule("r1", "银行", InputMode.ANY_KEYWORD, "验证码"));
+        seed(rule("r2", "快递", InputMode.ANY_KEYWORD, "取件码"));
         await(() -> activity.root().find("快递") != null);
         assertNull(activity.root().find("还没有规则"));
         assertEquals(2, activity.root().findAll("演练").size());
@@ -103,7 +103,6 @@ public class RuleScreensTest {
         assertFalse(activity.root().find("保存").parent.enabled);
         field(activity, "规则名称").type("银行");
         field(activity, "关键词 / 表达式").type("验证码, 动态码");
-        activity.root().find("多个关键词").click();
         activity.root().find("全天生效").toggle();
         shadowOf(Looper.getMainLooper()).idle();
         field(activity, "开始时间").type("22:30");
@@ -118,7 +117,7 @@ public class RuleScreensTest {
         await(() -> activity.root().find("新建规则") == null);
         Rule saved = rules().get(0);
         assertEquals("银行", saved.getName());
-        assertEquals(InputMode.KEYWORDS, saved.getMode());
+        assertEquals(InputMode.ANY_KEYWORD, saved.getMode());
         assertEquals(Arrays.asList("验证码", "动态码"), saved.getKeywords());
         assertEquals(new TimeWindow(22 * 60 + 30, 6 * 60 + 15), saved.getTimeRange());
         assertNotNull(saved.getOptions());
@@ -138,7 +137,7 @@ public class RuleScreensTest {
     @Test
     public void drillTriggersAlarmOrToasts() throws Exception {
         start();
-        seed(rule("r1", "银行", InputMode.KEYWORDS, "验证码"));
+        seed(rule("r1", "银行", InputMode.ANY_KEYWORD, "验证码"));
         seed(rule("r2", "纯数字", InputMode.REGEX, "^\\d+$"));
         activity.openRules();
         await(() -> activity.root().find("纯数字") != null);
