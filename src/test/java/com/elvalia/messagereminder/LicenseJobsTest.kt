@@ -162,6 +162,7 @@ class LicenseJobsTest {
     // Job 13: LaunchOnValue launches DelayedAction, which re-reads the stored licence after the delay.
     @Test
     fun delayedLicenceRefresh() {
+        Thread.sleep(200)
         runBlocking { c.license.syncLicense(false) }
         assertSame(LicenseState.Unchanged, c.license.licenseState.value)
         seedTrial(10.0)

@@ -109,9 +109,8 @@ public class RuleScreensTest {
         field(activity, "结束时间").type("6:15");
         activity.root().find("跟随全局设置").toggle();
         shadowOf(Looper.getMainLooper()).idle();
-        activity.root().find("振动").toggle();
+        field(activity, "振动").toggle();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println(activity.root().dump());
         assertTrue(activity.root().find("保存").parent.enabled);
         activity.root().find("保存").click();
         await(() -> activity.root().find("新建规则") == null);
@@ -120,8 +119,7 @@ public class RuleScreensTest {
         assertEquals(InputMode.ANY_KEYWORD, saved.getMode());
         assertEquals(Arrays.asList("验证码", "动态码"), saved.getKeywords());
         assertEquals(new TimeWindow(22 * 60 + 30, 6 * 60 + 15), saved.getTimeRange());
-        assertNotNull(saved.getOptions());
-        assertFalse(saved.getOptions().getVibrate());
+        assertEquals(new AlarmOptions(null, false, true, 300), saved.getOptions());
 
         activity.openRuleEditor(saved.getId());
         await(() -> activity.root().find("删除规则") != null);

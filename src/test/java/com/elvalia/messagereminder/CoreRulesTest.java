@@ -1,0 +1,129 @@
+package com.elvalia.messagereminder;
+
+import static com.elvalia.messagereminder.SmsAlarmJobsTest.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.SerializationException;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AlarmOptions;
+import unnamed.AppContainer;
+import unnamed.BackupPayload;
+import unnamed.HashCache;
+import unnamed.IncomingSms;
+import unnamed.InputMode;
+import unnamed.JsonConfig;
+import unnamed.NoRuleMatch;
+import unnamed.Rule;
+import unnamed.RuleMatch;
+import unnamed.RuleMatcher;
+import unnamed.SmsMatchResult;
+import unnamed.SwitchableLinkedMap;
+import unnamed.TimeWindow;
+import unnamed.te2;
+
+@RunWith(RobolectricTestRunner.class)
+public class CoreRulesTest {
+    static Rule rule(String id, boolean enabled, InputMode mode, String senders, TimeWindow window, String... keywords) {
+        return new Rule(id, id, enabled, mode, Arrays.asList(keywords), senders, window, null, null, 0, 0);
+    }
+
+    static SmsMatchResult match(String sender, String body, int minute, Rule... rules) {
+        return RuleMatcher.INSTANCE.match(new IncomingSms(0L, sender, body, "h"), Arrays.asList(rules), minute);
+    }
+
+    // SwitchableLinkedMap as an LRU: the least recently used key goes first, an access refreshes a key, caps 32 / 64.
+    @Test
+    @SuppressWarnings("unchecked")
+    public void lruEvictsLeastRecentlyUsed() {
+        Map<String, Boolean> seen = new HashCache(13).getMap();
+        for (int i = 0; i < 32; i++) seen.put("k" + i, true);
+        assertTrue(seen.get("k0"));
+        seen.put("k32", true);
+        assertEquals(32, seen.size());
+        assertTrue(seen.containsKey("k0"));
+        assertFalse(seen.containsKey("k1"));
+        assertNull(((Map<Object, Object>) (Map<?, ?>) seen).get(7));
+        Map<String, Pattern> patterns = new SwitchableLinkedMap(16, 0.75f, true);
+        for (int i = 0; i < 65; i++) patterns.put("p" + i, Pattern.compile("p" + i));
+        assertEquals(64, patterns.size());
+        assertFalse(patterns.containsKey("p0"));
+    }
+
+    // RuleMatcher: modes, disabled rules, sender list, time windows (also across midnight), first hit and all ids.
+    @Test
+    public void matcherBranches() {
+        Rule any = rule("any", true, InputMode.ANY_KEYWORD, null, null, " ", "Code", "码");
+        RuleMatch hit = (RuleMatch) match("1", "your CODE is 1", 0, any);
+        assertEquals("Code", hit.getFragment());
+        Rule all = rule("all", true, InputMode.ALL_KEYWORDS, null, null, "a", "b");
+        assertSame(NoRuleMatch.INSTANCE, match("1", "only a", 0, all));
+        assertEquals("all", ((RuleMatch) match("1", "a and b", 0, all)).getRule().getId());
+        Rule regex = rule("re", true, InputMode.REGEX, null, null, "\\d{4}");
+        assertEquals("4711", ((RuleMatch) match("1", "pin 4711", 0, regex)).getFragment());
+        assertSame(NoRuleMatch.INSTANCE, match("1", "pin 4711", 0, rule("bad", true, InputMode.REGEX, null, null, "(")));
+        assertSame(NoRuleMatch.INSTANCE, match("1", "Code", 0, rule("off", false, InputMode.ANY_KEYWORD, null, null, "Code")));
+        Rule bank = rule("bank", true, InputMode.ANY_KEYWORD, "95555, 10086", null, "Code");
+        assertTrue(match("+8610086", "Code", 0, bank) instanceof RuleMatch);
+        assertSame(NoRuleMatch.INSTANCE, match("12345", "Code", 0, bank));
+        Rule day = rule("day", true, InputMode.ANY_KEYWORD, null, new TimeWindow(480, 1080), "Code");
+        assertTrue(match("1", "Code", 480, day) instanceof RuleMatch);
+        assertSame(NoRuleMatch.INSTANCE, match("1", "Code", 1081, day));
+        Rule night = rule("night", true, InputMode.ANY_KEYWORD, null, new TimeWindow(1320, 360), "Code");
+        assertTrue(match("1", "Code", 1400, night) instanceof RuleMatch);
+        assertTrue(match("1", "Code", 100, night) instanceof RuleMatch);
+        assertSame(NoRuleMatch.INSTANCE, match("1", "Code", 600, night));
+        RuleMatch both = (RuleMatch) match("10086", "Code", 0, day, any, bank);
+        assertEquals("any", both.getRule().getId());
+        assertEquals(Arrays.asList("any", "bank"), both.getMatchedRuleIds());
+    }
+
+    // Volume store round trip: save, overwrite, clear; clearing leaves the history key alone.
+    @Test
+    public void volumeStoreRoundTrip() {
+        AppContainer c = ((App) RuntimeEnvironment.getApplication()).getContainer();
+        te2 entry = new te2("t1", 1L, "1", "b", Arrays.asList("r"), "r", "b", "n", false);
+        run((s, k) -> c.triggerRepository.insert(entry, 10, k));
+        assertNull(run((s, k) -> c.volumeStore.savedAlarmVolume(k)));
+        run((s, k) -> c.volumeStore.saveVolume(4, k));
+        run((s, k) -> c.volumeStore.saveVolume(6, k));
+        assertEquals(6, (int) run((s, k) -> c.volumeStore.savedAlarmVolume(k)));
+        run((s, k) -> c.volumeStore.clearSavedAlarmVolume(k));
+        assertNull(run((s, k) -> c.volumeStore.savedAlarmVolume(k)));
+        assertEquals(1, ((List<?>) run((s, k) -> FlowKt.first(c.triggerRepository.observeRecent(), k))).size());
+    }
+
+    // Backup JSON through RulesBackupSerializer: round trip, version default 1 (omitted, then read back), unknown keys, required fields.
+    @Test
+    public void backupJsonRoundTrip() {
+        Rule full = new Rule("r1", "快递", false, InputMode.REGEX, Arrays.asList("\\d+"), "10086",
+                new TimeWindow(1320, 360), new AlarmOptions("L", false, true, 30), "s", 2, 5);
+        List<Rule> rules = Arrays.asList(full, rule("r2", true, InputMode.ANY_KEYWORD, null, null, "a", "b"));
+        String json = JsonConfig.json.encodeToString(BackupPayload.Companion.serializer(), new BackupPayload(1, 99L, rules));
+        assertFalse(json.contains("version"));
+        BackupPayload back = JsonConfig.json.decodeFromString(BackupPayload.Companion.serializer(), json);
+        assertEquals(1, back.getVersion());
+        assertEquals(99L, back.getExportedAtMillis());
+        assertEquals(rules, back.getRules());
+        String v2 = JsonConfig.json.encodeToString(BackupPayload.Companion.serializer(), new BackupPayload(2, 1L, rules));
+        assertEquals(2, JsonConfig.json.decodeFromString(BackupPayload.Companion.serializer(), v2).getVersion());
+        BackupPayload loose = JsonConfig.json.decodeFromString(BackupPayload.Companion.serializer(),
+                "{\"extra\":true,\"rules\":[],\"exportedAtMillis\":5}");
+        assertEquals(1, loose.getVersion());
+        assertEquals(5L, loose.getExportedAtMillis());
+        assertThrows(SerializationException.class,
+                () -> JsonConfig.json.decodeFromString(BackupPayload.Companion.serializer(), "{\"version\":3,\"rules\":[]}"));
+    }
+}
