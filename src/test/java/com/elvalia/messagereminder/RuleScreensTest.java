@@ -40,7 +40,6 @@ public class RuleScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper (and its clock) until the condition holds; storage works on other threads. */
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -49,9 +48,17 @@ public class RuleScreensTest {
         assertTrue("condition not reached", done.getAsBoolean());
     }
 
-    static UiNode field(MainActivity a, String label) {
-        for (UiNode n : a.root().findAll(label)) if (label.equals(n.text)) return n.parent;
+    static UiNode node(MainActivity a, String text) {
+        for (UiNode n : a.root().findAll(text)) if (text.equals(n.text)) return n;
         return null;
+    }
+
+    static UiNode field(MainActivity a, String label) {
+        return node(a, label).parent;
+    }
+
+    static String value(MainActivity a, String label) {
+        return field(a, label).children.get(2).children.get(0).value;
     }
 
     @SuppressWarnings("unchecked")
@@ -84,8 +91,8 @@ public class RuleScreensTest {
         assertNull(activity.root().find("还没有规则"));
         assertEquals(2, activity.root().findAll("演练").size());
         activity.root().find("银行").click();
-        await(() -> activity.root().find("编辑规则") != null);
-        assertEquals("银行", field(activity, "规则名称").children.get(2).children.get(0).value);
+        await(() -> activity.root().find("删除规则") != null);
+        assertEquals("银行", value(activity, "规则名称"));
         activity.back();
         activity.openRules();
         await(() -> activity.root().find("快递") != null);
@@ -123,10 +130,11 @@ public class RuleScreensTest {
 
         activity.openRuleEditor(saved.getId());
         await(() -> activity.root().find("删除规则") != null);
-        System.out.println(activity.root().dump());
+        assertEquals("06:15", value(activity, "结束时间"));
+        assertEquals(Boolean.TRUE, field(activity, "振动").parent.children.get(1).checked);
         activity.root().find("删除规则").click();
         await(() -> activity.root().find("确定删除规则「银行」吗？") != null);
-        activity.root().find("确定删除规则").parent.parent.findAll("删除").get(activity.root().find("确定删除规则").parent.parent.findAll("删除").size() - 1).click();
+        node(activity, "删除").click();
         await(() -> activity.root().find("编辑规则") == null);
         assertTrue(rules().isEmpty());
     }
@@ -155,7 +163,6 @@ public class RuleScreensTest {
         await(() -> "演练短信未命中该规则".equals(ShadowToast.getTextOfLatestToast()));
         activity.root().find("暂停监控").click();
         await(() -> activity.root().find("恢复监控") != null);
-        System.out.println(activity.root().dump());
         activity.root().find("银行").parent.parent.find("演练").click();
         await(() -> "监控已暂停，无法演练".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, history().size());

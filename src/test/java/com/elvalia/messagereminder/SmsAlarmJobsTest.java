@@ -102,7 +102,6 @@ public class SmsAlarmJobsTest {
         run((s, k) -> c.settingsStore.update(old -> new nd(old.b, on), k));
     }
 
-    /** A 3GPP SMS-DELIVER PDU with a UCS2 body, as part [seq] of [total] when total > 1. */
     static byte[] pdu(String from, String text, int total, int seq) {
         ByteArrayOutputStream o = new ByteArrayOutputStream();
         o.write(0);
@@ -130,7 +129,6 @@ public class SmsAlarmJobsTest {
         return new Intent("android.provider.Telephony.SMS_RECEIVED").putExtra("pdus", pdus).putExtra("format", "3gpp");
     }
 
-    /** Sends [intent] to the manifest receivers and waits until each async result is finished. */
     private void deliver(Intent intent) throws Exception {
         List<BroadcastReceiver> receivers = shadowOf(app).getReceiversForIntent(intent);
         assertEquals(1, receivers.size());
