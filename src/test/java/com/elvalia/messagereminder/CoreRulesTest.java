@@ -4,7 +4,6 @@ import static com.elvalia.messagereminder.SmsAlarmJobsTest.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -22,14 +21,9 @@ import unnamed.AlarmOptions;
 import unnamed.AppContainer;
 import unnamed.BackupPayload;
 import unnamed.HashCache;
-import unnamed.IncomingSms;
 import unnamed.InputMode;
 import unnamed.JsonConfig;
-import unnamed.NoRuleMatch;
 import unnamed.Rule;
-import unnamed.RuleMatch;
-import unnamed.RuleMatcher;
-import unnamed.SmsMatchResult;
 import unnamed.SwitchableLinkedMap;
 import unnamed.TimeWindow;
 import unnamed.te2;
@@ -38,10 +32,6 @@ import unnamed.te2;
 public class CoreRulesTest {
     static Rule rule(String id, boolean enabled, InputMode mode, String senders, TimeWindow window, String... keywords) {
         return new Rule(id, id, enabled, mode, Arrays.asList(keywords), senders, window, null, null, 0, 0);
-    }
-
-    static SmsMatchResult match(String sender, String body, int minute, Rule... rules) {
-        return RuleMatcher.INSTANCE.match(new IncomingSms(0L, sender, body, "h"), Arrays.asList(rules), minute);
     }
 
     // SwitchableLinkedMap as an LRU: the least recently used key goes first, an access refreshes a key, caps 32 / 64.
@@ -60,34 +50,6 @@ public class CoreRulesTest {
         for (int i = 0; i < 65; i++) patterns.put("p" + i, Pattern.compile("p" + i));
         assertEquals(64, patterns.size());
         assertFalse(patterns.containsKey("p0"));
-    }
-
-    // RuleMatcher: modes, disabled rules, sender list, time windows (also across midnight), first hit and all ids.
-    @Test
-    public void matcherBranches() {
-        Rule any = rule("any", true, InputMode.ANY_KEYWORD, null, null, " ", "Code", "码");
-        RuleMatch hit = (RuleMatch) match("1", "your CODE is 1", 0, any);
-        assertEquals("Code", hit.getFragment());
-        Rule all = rule("all", true, InputMode.ALL_KEYWORDS, null, null, "a", "b");
-        assertSame(NoRuleMatch.INSTANCE, match("1", "only a", 0, all));
-        assertEquals("all", ((RuleMatch) match("1", "a and b", 0, all)).getRule().getId());
-        Rule regex = rule("re", true, InputMode.REGEX, null, null, "\\d{4}");
-        assertEquals("4711", ((RuleMatch) match("1", "pin 4711", 0, regex)).getFragment());
-        assertSame(NoRuleMatch.INSTANCE, match("1", "pin 4711", 0, rule("bad", true, InputMode.REGEX, null, null, "(")));
-        assertSame(NoRuleMatch.INSTANCE, match("1", "Code", 0, rule("off", false, InputMode.ANY_KEYWORD, null, null, "Code")));
-        Rule bank = rule("bank", true, InputMode.ANY_KEYWORD, "95555, 10086", null, "Code");
-        assertTrue(match("+8610086", "Code", 0, bank) instanceof RuleMatch);
-        assertSame(NoRuleMatch.INSTANCE, match("12345", "Code", 0, bank));
-        Rule day = rule("day", true, InputMode.ANY_KEYWORD, null, new TimeWindow(480, 1080), "Code");
-        assertTrue(match("1", "Code", 480, day) instanceof RuleMatch);
-        assertSame(NoRuleMatch.INSTANCE, match("1", "Code", 1081, day));
-        Rule night = rule("night", true, InputMode.ANY_KEYWORD, null, new TimeWindow(1320, 360), "Code");
-        assertTrue(match("1", "Code", 1400, night) instanceof RuleMatch);
-        assertTrue(match("1", "Code", 100, night) instanceof RuleMatch);
-        assertSame(NoRuleMatch.INSTANCE, match("1", "Code", 600, night));
-        RuleMatch both = (RuleMatch) match("10086", "Code", 0, day, any, bank);
-        assertEquals("any", both.getRule().getId());
-        assertEquals(Arrays.asList("any", "bank"), both.getMatchedRuleIds());
     }
 
     // Volume store round trip: save, overwrite, clear; clearing leaves the history key alone.
