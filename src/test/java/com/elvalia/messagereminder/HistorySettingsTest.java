@@ -115,12 +115,14 @@ public class HistorySettingsTest {
         a.root().find("记录上限").click();
         await(() -> a.root().find("最多保留 50 条记录") != null);
         a.root().find("最多保留 50 条记录").click();
-        await(() -> ((nd) container.guard.states.getValue()).getHistoryLimit() == 50);
+        await(() -> a.root().find("最多保留 100 条记录") == null && a.root().find("取消") == null);
         assertNotNull(a.root().find("最多保留 50 条记录"));
+        assertEquals(50, ((nd) container.guard.states.getValue()).getHistoryLimit());
 
         seed("r1", "银行");
         seed("r2", "快递");
         File file = File.createTempFile("rules", ".json");
+        file.deleteOnExit();
         a.root().find("导出规则").click();
         Intent pick = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick.getAction());

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.util.ReflectionHelpers;
+import unnamed.AppUtils;
 import unnamed.AutoStartHelper;
 import unnamed.UiNode;
 
@@ -30,7 +31,6 @@ import unnamed.UiNode;
 public class HomeScreenTest {
     private static Object realService;
 
-    /** Grants what the phone can grant: SMS and notification permissions, battery exemption, full-screen intents. */
     static void grantAll(Application app) throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS, Manifest.permission.POST_NOTIFICATIONS);
         shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
@@ -41,7 +41,11 @@ public class HomeScreenTest {
     }
 
     @After
-    public void restore() {
+    public void after() {
+        restore();
+    }
+
+    static void restore() {
         if (realService != null) ReflectionHelpers.setStaticField(NotificationManager.class, "sService", realService);
         realService = null;
     }
@@ -54,6 +58,7 @@ public class HomeScreenTest {
     // Job 5: header loading, blocked, warn after a re-check on resume, all OK, paused; fix actions and vendor rows.
     @Test
     public void homeScreenChecksHealthAndOpensFixes() throws Exception {
+        AppUtils.setChannelId(null);
         ShadowBuild.setManufacturer("Xiaomi");
         Application app = RuntimeEnvironment.getApplication();
         ComponentName autoStart = ((List<ComponentName>) AutoStartHelper.manufacturerComponents.get("xiaomi")).get(0);
