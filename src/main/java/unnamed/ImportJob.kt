@@ -42,9 +42,8 @@ class ImportJob(
             }
             // Wait a moment before matching; a match that takes longer than 200 ms counts as timed out.
             delay(250L)
-            // The timeout can only end the wait at a suspension point, since find itself never
-            // suspends.
-            // so withTimeoutOrNull never fired: the text itself ends the match at the deadline.
+            // find never suspends, so a coroutine timeout could not end it: the text itself ends
+            // a runaway match at the 200 ms deadline.
             val outcome = runCatching { MatchOutcome(pattern.find(DeadlineText(input, java.time.Instant.now().plusMillis(200L)))) }.getOrNull()
             if (outcome == null) {
                 errorState.value = true
