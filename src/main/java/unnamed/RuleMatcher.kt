@@ -23,7 +23,7 @@ data class RuleMatch(
 /** No enabled rule matched. */
 object NoRuleMatch : SmsMatchResult
 
-/** Lets withTimeoutOrNull tell "no match" (match == null) from "timed out" (no outcome). */
+/** Lets the timed regex check tell "no match" (match == null) from "timed out" (no outcome). */
 class MatchOutcome(val match: kotlin.text.MatchResult?)
 
 /** Matches an SMS against the enabled rules at a minute of the day (0..1439). */
