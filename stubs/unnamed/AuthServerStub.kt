@@ -19,15 +19,13 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 
 class AuthServerStub {
-    private class Verification(val phone: String, val code: String, val expiresAt: Long, var attempts: Int = 0)
-    private class VerificationToken(val phone: String, val expiresAt: Long)
-    private class Session(val userId: String, val refreshToken: String)
+    private class Verification(val phone: String, val code: String)
 
     private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val random = SecureRandom()
     private val lock = Any()
     private val verifications = HashMap<String, Verification>()
-    private val verificationTokens = HashMap<String, VerificationToken>()
+    private val verificationTokens = HashMap<String, String>() // verification token -> phone
     private val lastCodes = HashMap<String, String>()
     private val users = HashMap<String, String>() // phone -> user id
     private val refreshTokens = HashMap<String, String>() // refresh token -> user id
@@ -82,45 +80,35 @@ class AuthServerStub {
         if (!PHONE.matches(phone)) return 400 to error("invalid_phone_number")
         val code = (random.nextInt(900_000) + 100_000).toString()
         val id = UUID.randomUUID().toString()
-        verifications[id] = Verification(phone, code, System.currentTimeMillis() + CODE_LIFETIME_S * 1000)
+        verifications[id] = Verification(phone, code)
         lastCodes[phone] = code
-        return 200 to obj("verification_id" to JsonPrimitive(id), "is_user" to JsonPrimitive(phone in users), "expires_in" to JsonPrimitive(CODE_LIFETIME_S))
+        return 200 to obj("verification_id" to JsonPrimitive(id), "is_user" to JsonPrimitive(phone in users))
     }
 
     private fun verify(body: JsonObject): Pair<Int, JsonObject> {
         val id = text(body, "verification_id") ?: return 400 to error("invalid_argument")
         val code = text(body, "verification_code") ?: return 400 to error("invalid_argument")
         val pending = verifications[id] ?: return 400 to error("verification_not_found")
-        if (System.currentTimeMillis() > pending.expiresAt) {
-            verifications.remove(id)
-            return 400 to error("verification_expired")
-        }
-        if (pending.code != code) {
-            pending.attempts++
-            if (pending.attempts >= MAX_ATTEMPTS) verifications.remove(id)
-            return 400 to error("invalid_verification_code")
-        }
+        if (pending.code != code) return 400 to error("invalid_verification_code")
         verifications.remove(id)
         val token = UUID.randomUUID().toString()
-        verificationTokens[token] = VerificationToken(pending.phone, System.currentTimeMillis() + CODE_LIFETIME_S * 1000)
-        return 200 to obj("verification_token" to JsonPrimitive(token), "expires_in" to JsonPrimitive(CODE_LIFETIME_S))
+        verificationTokens[token] = pending.phone
+        return 200 to obj("verification_token" to JsonPrimitive(token))
     }
 
-    private fun takeToken(body: JsonObject): VerificationToken? {
-        val token = verificationTokens.remove(text(body, "verification_token") ?: return null) ?: return null
-        return if (System.currentTimeMillis() > token.expiresAt) null else token
-    }
+    /** The phone a verification token was issued for; each token serves once. */
+    private fun takeToken(body: JsonObject): String? = verificationTokens.remove(text(body, "verification_token") ?: return null)
 
     private fun signIn(body: JsonObject): Pair<Int, JsonObject> {
         val token = takeToken(body) ?: return 400 to error("invalid_verification_token")
-        val userId = users[token.phone] ?: return 400 to error("user_not_found")
+        val userId = users[token] ?: return 400 to error("user_not_found")
         return 200 to issue(userId)
     }
 
     private fun signUp(body: JsonObject): Pair<Int, JsonObject> {
         val phone = text(body, "phone_number") ?: return 400 to error("invalid_argument")
         val token = takeToken(body) ?: return 400 to error("invalid_verification_token")
-        if (token.phone != phone) return 400 to error("invalid_verification_token")
+        if (token != phone) return 400 to error("invalid_verification_token")
         if (phone in users) return 400 to error("user_already_exists")
         val userId = UUID.randomUUID().toString()
         users[phone] = userId
@@ -153,8 +141,6 @@ class AuthServerStub {
 
     private companion object {
         val PHONE = Regex("""\+\d{1,3} \d{5,15}""")
-        const val CODE_LIFETIME_S = 600L
         const val ACCESS_LIFETIME_S = 7200L
-        const val MAX_ATTEMPTS = 5
     }
 }

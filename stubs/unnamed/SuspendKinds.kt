@@ -420,7 +420,18 @@ open class GestureState : ListState() {
     private val mutex = MutatorMutex()
 
     @Suppress("UNCHECKED_CAST")
-    fun process(priority: Any?, block: Any?, cont: Continuation<*>): Any? = startOn(cont) {
+    fun process(priority: Any?, block: Any?, cont: Continuation<*>): Any? {
+        // A resumed StreamContinuation hands its frame's result back (a failure is rethrown).
+        if (cont is StreamContinuation && cont.owner === this && cont.stateLabel and Int.MIN_VALUE != 0) {
+            cont.stateLabel -= Int.MIN_VALUE
+            SuspendFrame.throwOnFailure(cont.result)
+            return cont.result
+        }
+        return scroll(priority, block, cont)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun scroll(priority: Any?, block: Any?, cont: Continuation<*>): Any? = startOn(cont) {
         if (block != null) {
             mutex.mutate((priority as MutatePriority?) ?: MutatePriority.Default) {
                 (block as suspend (Any?) -> Any?).invoke(this@GestureState)

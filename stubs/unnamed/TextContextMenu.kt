@@ -32,7 +32,7 @@ class ClassificationMenuItem(
     fun action(): RemoteAction? = if (index >= 0) classification.actions[index] else null
 }
 
-/** The standard items: Copy and, when editable, Cut and Paste, run through the field's clipboard handler. */
+/** The standard items: Copy and, when editable, Cut and Paste (cut and paste through the field's clipboard handler). */
 class DeferredAction(
     private val state: TextFieldState,
     private val scope: CoroutineScope,
@@ -40,17 +40,13 @@ class DeferredAction(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) {
     fun run(session: ClipboardSession) {
-        val handler = (state as? ca2)?.let { ClipboardPasteHandler(it) } ?: return
-        session.menu.add(MenuItem(context.getString(android.R.string.copy)) { scope.launch { handler.copySelectionToClipboard() } })
-        if (!state.isEditable()) return
-        session.menu.add(MenuItem(context.getString(android.R.string.cut)) {
-            scope.launch {
-                handler.copySelectionToClipboard()
-                val v = state.current()
-                val before = AnnotatedStringOps.d(v, Int.MAX_VALUE).plainText
-                state.setValue(TextFieldState.e(ub(before + AnnotatedStringOps.c(v, Int.MAX_VALUE).plainText), TextRangeFactory.create(before.length, before.length)))
-            }
+        session.menu.add(MenuItem(context.getString(android.R.string.copy)) {
+            val v = state.current()
+            if (v != null && !ob2.c(v.b)) scope.launch { (state.g as? w4)?.a(zp0.H(AnnotatedStringOps.b(v))) }
         })
+        val handler = (state as? ca2)?.let { ClipboardPasteHandler(it) } ?: return
+        if (!state.isEditable()) return
+        session.menu.add(MenuItem(context.getString(android.R.string.cut)) { scope.launch { handler.copySelectionToClipboard() } })
         session.menu.add(MenuItem(context.getString(android.R.string.paste)) { scope.launch { handler.pasteFromClipboard() } })
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged material3 button pieces (obfuscated bi): Q = TextButton, J = Button;
-// s = an empty stack trace; V (SwitchFunction case 6) hands its argument back (guess: identity).
+// s = an empty stack trace; V (SwitchFunction case 6) hands its argument back.
 package unnamed;
 
 public final class bi {

@@ -10,7 +10,7 @@ class i71(map: Map<uk1, Any>, private val frozen: Boolean) {
 
     /** Freeze check before a write. */
     fun b() {
-        check(!frozen) { "Do mutate preferences once returned to DataStore." }
+        check(!frozen) { "these preferences are frozen: they were handed back to the store" }
     }
 
     /** set(key, value). */

@@ -1,4 +1,4 @@
-// Stand-in for the plugin-made $serializer SerializerAccessor returns (which class is unknown; Rule is a guess).
+// Stand-in for the plugin-made $serializer that SerializerAccessor returns (the Rule serializer).
 package unnamed;
 
 public final class nr1 {

@@ -3,10 +3,16 @@
 package unnamed;
 
 public final class t82 implements me0 {
-    private final boolean enabled; private final hp0 interactionSource; private final q82 colors; private final lz1 shape;
+    private final boolean enabled;
+    private final hp0 interactionSource;
+    private final q82 colors;
+    private final lz1 shape;
 
     public t82(boolean enabled, hp0 interactionSource, q82 colors, lz1 shape) {
-        this.enabled = enabled; this.interactionSource = interactionSource; this.colors = colors; this.shape = shape;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.shape = shape;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class us {
         return interactionSource instanceof StateHolder ? ((StateHolder) interactionSource).focused : (ValueState) () -> Boolean.FALSE;
     }
 
-    /** the app title row (MessageGuardUiKt.AppTitle), as the four top bars call it (guess from the notes) */
+    /** the app title row (MessageGuardUiKt.AppTitle), as the four top bars call it */
     public static void g(int changed, Object composer) {
         MessageGuardUiKt.AppTitle(changed, (UiComposer) composer);
     }

@@ -39,9 +39,9 @@ public final class ContinuationFrameSource implements DataSource {
                 int remaining = this.bytesRemaining;
                 FrameSource source = this.source;
                 if (remaining != 0) {
-                    // Each read is capped at 8192 bytes and at the bytes left in the current
+                    // Each read is capped at byteCount and at the bytes left in the current
                     // frame. Returns -1 if the source ends.
-                    long read = source.read(Math.min(8192L, remaining), sink);
+                    long read = source.read(Math.min(byteCount, remaining), sink);
                     if (read != -1L) {
                         this.bytesRemaining -= (int) read;
                         return read;

@@ -108,8 +108,8 @@ public abstract class MessageGuardUiKt {
                 contentColor = themeColors.onSurfaceVariant;
                 titleRes = R.string.guard_paused_title;
             } else if (blockedItem != null) {
-                containerColor = themeColors.errorContainer;
-                contentColor = themeColors.onErrorContainer;
+                containerColor = guardColors.okContainer;
+                contentColor = guardColors.ok;
                 titleRes = R.string.guard_running_title;
             } else if (hasWarning) {
                 containerColor = guardColors.warnContainer;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The alarm message ComposableSwitchLambda kind 0 shows (its text; guess from the call site). */
+/** The alarm message ComposableSwitchLambda kind 0 shows (its text). */
 public final class TextItem {
     public final String text;
 

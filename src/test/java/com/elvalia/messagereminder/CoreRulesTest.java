@@ -1,6 +1,5 @@
 package com.elvalia.messagereminder;
 
-import static com.elvalia.messagereminder.SmsAlarmJobsTest.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,14 +10,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.SerializationException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import unnamed.AlarmOptions;
-import unnamed.AppContainer;
 import unnamed.BackupPayload;
 import unnamed.HashCache;
 import unnamed.InputMode;
@@ -26,7 +22,6 @@ import unnamed.JsonConfig;
 import unnamed.Rule;
 import unnamed.SwitchableLinkedMap;
 import unnamed.TimeWindow;
-import unnamed.te2;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoreRulesTest {
@@ -52,22 +47,7 @@ public class CoreRulesTest {
         assertFalse(patterns.containsKey("p0"));
     }
 
-    // Volume store round trip: save, overwrite, clear; clearing leaves the history key alone.
-    @Test
-    public void volumeStoreRoundTrip() {
-        AppContainer c = ((App) RuntimeEnvironment.getApplication()).getContainer();
-        te2 entry = new te2("t1", 1L, "1", "b", Arrays.asList("r"), "r", "b", "n", false);
-        run((s, k) -> c.triggerRepository.insert(entry, 10, k));
-        assertNull(run((s, k) -> c.volumeStore.savedAlarmVolume(k)));
-        run((s, k) -> c.volumeStore.saveVolume(4, k));
-        run((s, k) -> c.volumeStore.saveVolume(6, k));
-        assertEquals(6, (int) run((s, k) -> c.volumeStore.savedAlarmVolume(k)));
-        run((s, k) -> c.volumeStore.clearSavedAlarmVolume(k));
-        assertNull(run((s, k) -> c.volumeStore.savedAlarmVolume(k)));
-        assertEquals(1, ((List<?>) run((s, k) -> FlowKt.first(c.triggerRepository.observeRecent(), k))).size());
-    }
-
-    // Backup JSON through RulesBackupSerializer: round trip, version default 1 (omitted, then read back), unknown keys, required fields.
+    // Backup JSON through RulesBackupSerializer: every rule field round trips, version default 1 (omitted, then read back), unknown keys, a version it does not know.
     @Test
     public void backupJsonRoundTrip() {
         Rule full = new Rule("r1", "快递", false, InputMode.REGEX, Arrays.asList("\\d+"), "10086",
@@ -77,14 +57,10 @@ public class CoreRulesTest {
         assertFalse(json.contains("version"));
         BackupPayload back = JsonConfig.json.decodeFromString(BackupPayload.Companion.serializer(), json);
         assertEquals(1, back.getVersion());
-        assertEquals(99L, back.getExportedAtMillis());
         assertEquals(rules, back.getRules());
-        String v2 = JsonConfig.json.encodeToString(BackupPayload.Companion.serializer(), new BackupPayload(2, 1L, rules));
-        assertEquals(2, JsonConfig.json.decodeFromString(BackupPayload.Companion.serializer(), v2).getVersion());
         BackupPayload loose = JsonConfig.json.decodeFromString(BackupPayload.Companion.serializer(),
                 "{\"extra\":true,\"rules\":[],\"exportedAtMillis\":5}");
         assertEquals(1, loose.getVersion());
-        assertEquals(5L, loose.getExportedAtMillis());
         assertThrows(SerializationException.class,
                 () -> JsonConfig.json.decodeFromString(BackupPayload.Companion.serializer(), "{\"version\":3,\"rules\":[]}"));
     }

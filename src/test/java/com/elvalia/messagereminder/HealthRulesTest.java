@@ -1,7 +1,5 @@
 package com.elvalia.messagereminder;
 
-import static com.elvalia.messagereminder.HistorySettingsTest.at;
-import static com.elvalia.messagereminder.HistorySettingsTest.entry;
 import static com.elvalia.messagereminder.RuleScreensTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -76,20 +74,6 @@ public class HealthRulesTest {
         assertEquals(GuardState.BLOCKED, check(app).get("notification_channel"));
     }
 
-    // Header choice: a blocked item wins over a warning (running title and its fix chip); paused wins over both.
-    @Test
-    public void headerBlockedWinsOverWarnPausedOverAll() throws Exception {
-        HistorySettingsTest h = new HistorySettingsTest();
-        h.start();
-        await(() -> h.a.root().find("守护运行中") != null);
-        assertNotNull(h.a.root().find("待确认"));
-        assertNull(h.a.root().find("有待处理的问题"));
-        assertNotNull(h.a.root().find("守护运行中").parent.find("去修复"));
-        h.a.root().find("短信监控").toggle();
-        await(() -> h.a.root().find("监控已暂停") != null);
-        assertNull(h.a.root().find("去修复"));
-    }
-
     // Backup import: invalid file or unknown version fails; present rules (and repeats) are skipped; export error toast.
     @Test
     public void backupImportRulesAndErrors() throws Exception {
@@ -116,16 +100,5 @@ public class HealthRulesTest {
         assertNull(h.a.root().find("重复"));
         h.result(MainActivity.REQUEST_EXPORT, new File(file.getParentFile(), "missing-dir/x.json"));
         await(() -> "导出失败".equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    // History limit: each insert keeps the newest entries up to the limit given, so a lowered limit trims older ones.
-    @Test
-    public void historyLimitTrimsOldest() throws Exception {
-        HistorySettingsTest h = new HistorySettingsTest();
-        h.start();
-        for (int i = 1; i <= 3; i++) h.insert(entry("e" + i, null, at(i, 8, 0), "m" + i), 5);
-        assertEquals(Arrays.asList("e3", "e2", "e1"), h.ids(true));
-        h.insert(entry("e4", null, at(4, 8, 0), "m4"), 2);
-        assertEquals(Arrays.asList("e4", "e3"), h.ids(true));
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the renamed kotlinx.serialization Json (Json { ... } with decode/encode); hands on to the real kotlinx Json.
 package unnamed
 
 import kotlinx.serialization.DeserializationStrategy
