@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AlarmOptions;
 import unnamed.BackupPayload;
+import unnamed.ByteStore;
+import unnamed.ContinuationFrameSource;
 import unnamed.HashCache;
 import unnamed.InputMode;
 import unnamed.JsonConfig;
@@ -63,5 +65,18 @@ public class CoreRulesTest {
         assertEquals(1, loose.getVersion());
         assertThrows(SerializationException.class,
                 () -> JsonConfig.json.decodeFromString(BackupPayload.Companion.serializer(), "{\"version\":3,\"rules\":[]}"));
+    }
+
+    // HTTP/2 header continuation: a read takes at most byteCount bytes of the frame's payload, the rest stays for the next read.
+    @Test
+    public void continuationSourceReadsAtMostByteCount() {
+        ByteStore frames = new ByteStore();
+        frames.buffer.writeUtf8("0123456789");
+        ContinuationFrameSource source = new ContinuationFrameSource(frames);
+        source.bytesRemaining = 10;
+        ByteStore sink = new ByteStore();
+        assertEquals(3L, source.read(3L, sink));
+        assertEquals("012", sink.buffer.readUtf8());
+        assertEquals(7L, source.read(8192L, sink));
     }
 }
