@@ -93,7 +93,7 @@ class RuleRulesTest {
 
     private fun saveEnabled() = node("保存").parent.enabled
 
-    // Editor validation: blank name, bad time text, regex invalid / too complex / ok / hit; Save follows.
+    // Editor validation: the keyword hint of each keyword mode, blank name, bad time text, regex invalid / too complex / ok / hit; Save follows.
     @Test
     fun editorValidation() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -104,6 +104,9 @@ class RuleRulesTest {
         assertFalse(saveEnabled())
         type("关键词 / 表达式", "验证码")
         assertTrue(saveEnabled())
+        assertTrue(activity.root().find("命中任意一个即告警") != null)
+        activity.root().find("全部关键词")!!.click()
+        await { activity.root().find("全部命中才告警") != null }
         type("规则名称", "   ")
         assertFalse(saveEnabled())
         type("规则名称", "银行")
