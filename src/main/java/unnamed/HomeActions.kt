@@ -78,7 +78,8 @@ class ka(
  * 12 (scope, container) the guard switch: flip monitoring (SwitchFunction 16);
  * 13 (scope, container, picker state) set the history limit to the value passed and close the picker;
  * 14 (Context) show the full rule list (RuleScreen tab 1);
- * 15 (scope, container) delete a rule.
+ * 15 (scope, container) delete a rule;
+ * 16 (scope, container, rule id) switch the rule on or off (the value passed).
  */
 class sg(
     @JvmField val first: Any?,
@@ -120,6 +121,7 @@ class sg(
                 val rule = p1 as BackupItem
                 (first as CoroutineScope).launch { container.rules.remove(rule.id) }
             }
+            16 -> (first as CoroutineScope).launch { (second as AppContainer).ruleStore.saveHistoryFlag(third as String, p1 as Boolean) }
             12 -> {
                 val container = second as AppContainer
                 (first as CoroutineScope).launch { container.applyGuard(16) }

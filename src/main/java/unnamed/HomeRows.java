@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.elvalia.messagereminder.App;
 import com.elvalia.messagereminder.R;
 
 import java.time.Instant;
@@ -79,7 +82,8 @@ public final class HomeRows {
 
     /**
      * A rule's card in the rule list: name and a one-line summary; a tap edits the rule
-     * (onEdit.invoke(rule id)); "drill" and "delete" buttons run onDrill and onDelete.
+     * (onEdit.invoke(rule id)); "drill" and "delete" buttons run onDrill and onDelete; a switch turns
+     * the rule on or off.
      */
     public static void RuleCard(BackupItem rule, ActionRunner onEdit, FeatureFlags onDelete, FeatureFlags onDrill, Composer composerObj, int changed) {
         UiComposer composer = (UiComposer) composerObj;
@@ -131,20 +135,26 @@ public final class HomeRows {
      * Merged composable lambdas of these rows: 0 a rule card's content, 1 a dialog title text,
      * 2 the history dialog's "close" button, 3 the history dialog's text, 4 the picker's title,
      * 5 the picker's "cancel" button, 6 the picker's choices, 7 the home page's rules card (a header
-     * with "all", then one RuleCard per rule).
+     * with "all" and "add" (fifth), then one RuleCard per rule).
      */
     public static final class HomeContent implements me0, ne0 {
         public final Object first;
         public final Object second;
         public final Object third;
         public final Object fourth;
+        public final Object fifth;
         public final int kind;
 
         public HomeContent(Object first, Object second, Object third, Object fourth, int kind) {
+            this(first, second, third, fourth, null, kind);
+        }
+
+        public HomeContent(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
             this.first = first;
             this.second = second;
             this.third = third;
             this.fourth = fourth;
+            this.fifth = fifth;
             this.kind = kind;
         }
 
@@ -181,6 +191,9 @@ public final class HomeRows {
                     Buttons.textButton(this.fourth, new cl(3, ResourceStrings.stringResource(R.string.home_rule_drill, composer)), null, false, null, null,
                             null, null, composer, 0, 2044);
                     Buttons.textButton(this.third, new ScreenRenderer(10), null, false, null, null, null, null, composer, 0, 2044);
+                    AppContainer container = ((App) ((Context) composer.consume(AndroidLocals.context)).getApplicationContext()).getContainer();
+                    SwitchKt.Switch(((Rule) rule).getEnabled(), new sg(SignalSender.rememberCoroutineScope(composer), container, rule.getId(), 16), null,
+                            false, null, composer, 0);
                     composer.endNode();
                     return UnitValue.INSTANCE;
                 }
@@ -233,6 +246,7 @@ public final class HomeRows {
                     }
                     Buttons.textButton(new c5(28, (ActionRunner) openAll, null), new cl(3, ResourceStrings.stringResource(R.string.history_filter_all, composer)),
                             null, false, null, null, null, null, composer, 0, 2044);
+                    Buttons.textButton(this.fifth, new ScreenRenderer(18), null, false, null, null, null, null, composer, 0, 2044);
                     composer.endNode();
                     for (Object ruleObj : rules) {
                         BackupItem rule = (BackupItem) ruleObj;

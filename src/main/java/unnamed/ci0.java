@@ -77,11 +77,16 @@ public final class ci0 implements ne0 {
                 composer.updateRememberedValue(remembered);
             }
             Object[] actions = (Object[]) remembered;
-            // Tab 1 is the full rule list (cards with edit, delete and drill); tab 0 the home page.
+            // Tab 1 is the full rule list (add, then cards with edit, delete and drill); tab 0 the home page.
+            // A wide screen (600dp or more) shows the list as the two-column grid.
             if (this.selectedTab == 1) {
                 composer.startReplaceGroup(-1778888010);
-                new RuleListContent(0, this.rules, this.scope, this.container.ruleStore, context, this.container, (ActionRunner) actions[1])
-                        .invoke(padding, composer, 0);
+                composer.beginNode("Column", ModifierHelpers.within(empty, (qe1) padding));
+                Buttons.textButton(this.onAddRule, new ScreenRenderer(18), ModifierHelpers.padding(empty, 16.0F, 0.0F), false, null, null, null, null,
+                        composer, 0, 2040);
+                new RuleListContent(context.getResources().getConfiguration().screenWidthDp >= 600 ? 1 : 0, this.rules, this.scope, this.container.ruleStore,
+                        context, this.container, (ActionRunner) actions[1]).invoke(new ConstraintsScope(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                composer.endNode();
                 composer.endGroup(false);
                 return UnitValue.INSTANCE;
             }
@@ -118,7 +123,7 @@ public final class ci0 implements ne0 {
             } else {
                 composer.startReplaceGroup(-1778888003);
                 UiComponents.surface(Modifiers.fillMaxWidth, null, null, null,
-                        SignalSender.rememberLambda(-1778888009, new HomeRows.HomeContent(ruleList, actions[1], actions[2], actions[5], 7), composer),
+                        SignalSender.rememberLambda(-1778888009, new HomeRows.HomeContent(ruleList, actions[1], actions[2], actions[5], this.onAddRule, 7), composer),
                         composer, 24582, 14);
                 composer.endGroup(false);
             }

@@ -180,7 +180,7 @@ class MainActivity : Activity(), LifecycleHolder {
                 is Editor -> {
                     composer.startReplaceGroup(KEY_EDITOR)
                     TimeInputKt.showTimeRangeDialog(
-                        current.ruleId, 0, container.ruleStore, container.ruleStore, LauncherBridge(null),
+                        current.ruleId, if (resources.configuration.screenWidthDp >= 600) 1 else 0, container.ruleStore, container.ruleStore, LauncherBridge(null),
                         container.license, backAction, composer, 0
                     )
                     composer.endGroup(false)

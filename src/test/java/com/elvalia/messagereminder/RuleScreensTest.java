@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.AlarmOptions;
 import unnamed.AppContainer;
@@ -62,8 +63,8 @@ public class RuleScreensTest {
     }
 
     @SuppressWarnings("unchecked")
-    List<Rule> rules() throws InterruptedException {
-        return (List<Rule>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(container.ruleStore.observeRules(), c));
+    List<Rule> rules() {
+        return (List<Rule>) SmsAlarmJobsTest.run((s, c) -> FlowKt.first(container.ruleStore.observeRules(), c));
     }
 
     @SuppressWarnings("unchecked")
@@ -79,17 +80,55 @@ public class RuleScreensTest {
         return new Rule(id, name, true, mode, Arrays.asList(keyword), null, null, null, null, 0, 0);
     }
 
-    // Job 8: placeholder, one card per rule, edit and delete from a card.
+    void addRule(String name, String keyword) throws InterruptedException {
+        node(activity, "添加规则").click();
+        await(() -> activity.root().find("新建规则") != null);
+        field(activity, "规则名称").type(name);
+        field(activity, "关键词 / 表达式").type(keyword);
+        await(() -> activity.root().find("保存").parent.enabled);
+        activity.root().find("保存").click();
+        await(() -> activity.root().find(name) != null && activity.root().find("新建规则") == null);
+    }
+
+    UiNode switchOf(String name) {
+        List<UiNode> row = node(activity, name).parent.parent.children;
+        return row.get(row.size() - 1);
+    }
+
+    Intent nextTrigger() {
+        Intent next = shadowOf(activity.getApplication()).getNextStartedService();
+        while (next != null && !"com.example.messagereminder.action.TRIGGER".equals(next.getAction())) {
+            next = shadowOf(activity.getApplication()).getNextStartedService();
+        }
+        return next;
+    }
+
+    // Job 8: placeholder, add from the home page and the list, one card per rule, switch off and on, edit and delete from a card.
     @Test
     public void ruleListShowsCardsAndEditsAndDeletes() throws Exception {
         start();
         activity.openRules();
         await(() -> activity.root().find("还没有规则") != null);
-        seed(rule("r1", "银行", InputMode.ANY_KEYWORD, "验证码"));
-        seed(rule("r2", "快递", InputMode.ANY_KEYWORD, "取件码"));
-        await(() -> activity.root().find("快递") != null);
+        activity.back();
+        addRule("银行", "验证码");
+        addRule("快递", "取件码");
+        activity.openRules();
+        addRule("外卖", "餐已送达");
         assertNull(activity.root().find("还没有规则"));
-        assertEquals(2, activity.root().findAll("演练").size());
+        assertEquals(3, activity.root().findAll("演练").size());
+        assertTrue(activity.root().dump().contains("LazyColumn"));
+
+        SmsAlarmJobsTest sms = new SmsAlarmJobsTest();
+        sms.setUp();
+        switchOf("快递").toggle();
+        await(() -> !rules().get(1).getEnabled() && Boolean.FALSE.equals(switchOf("快递").checked));
+        sms.deliver(SmsAlarmJobsTest.sms("取件码 1"));
+        assertTrue(history().isEmpty());
+        assertNull(nextTrigger());
+        switchOf("快递").toggle();
+        await(() -> rules().get(1).getEnabled() && switchOf("快递").checked);
+        sms.deliver(SmsAlarmJobsTest.sms("取件码 2"));
+        assertEquals(history().get(0).getId(), nextTrigger().getStringExtra("trigger_id"));
         activity.root().find("银行").click();
         await(() -> activity.root().find("删除规则") != null);
         assertEquals("银行", value(activity, "规则名称"));
@@ -98,7 +137,23 @@ public class RuleScreensTest {
         await(() -> activity.root().find("快递") != null);
         activity.root().find("快递").parent.parent.find("删除").click();
         await(() -> activity.root().find("快递") == null);
-        assertEquals(Arrays.asList("r1"), rules().stream().map(Rule::getId).collect(java.util.stream.Collectors.toList()));
+        assertEquals(Arrays.asList("银行", "外卖"), rules().stream().map(Rule::getName).collect(java.util.stream.Collectors.toList()));
+    }
+
+    // Jobs 8 and 9 on a wide screen: the rule list as the two-column grid, the editor capped at 640dp.
+    @Test
+    @Config(qualifiers = "w800dp-h600dp")
+    public void wideScreenShowsGridAndCappedEditor() throws Exception {
+        start();
+        seed(rule("r1", "银行", InputMode.ANY_KEYWORD, "验证码"));
+        activity.openRules();
+        await(() -> activity.root().find("银行") != null);
+        assertTrue(activity.root().dump().contains("LazyVerticalGrid"));
+        activity.root().find("银行").click();
+        await(() -> activity.root().find("删除规则") != null);
+        UiNode form = node(activity, "规则名称");
+        while (form != null && !String.valueOf(form.modifier).contains("widthIn[NaN, 640.0]")) form = form.parent;
+        assertNotNull(form);
     }
 
     // Job 9: a new rule with a time window and alarm overrides is saved, loads back, and delete asks then removes it.
@@ -152,10 +207,7 @@ public class RuleScreensTest {
         te2 entry = history().get(0);
         assertEquals("r1", entry.getRuleId());
         assertTrue(entry.isDrill());
-        Intent alarm = shadowOf(activity.getApplication()).getNextStartedService();
-        while (alarm != null && !"com.example.messagereminder.action.TRIGGER".equals(alarm.getAction())) {
-            alarm = shadowOf(activity.getApplication()).getNextStartedService();
-        }
+        Intent alarm = nextTrigger();
         assertNotNull(alarm);
         assertEquals(entry.getId(), alarm.getStringExtra("trigger_id"));
 

@@ -129,7 +129,7 @@ public class SmsAlarmJobsTest {
         return new Intent("android.provider.Telephony.SMS_RECEIVED").putExtra("pdus", pdus).putExtra("format", "3gpp");
     }
 
-    private void deliver(Intent intent) throws Exception {
+    void deliver(Intent intent) throws Exception {
         List<BroadcastReceiver> receivers = shadowOf(app).getReceiversForIntent(intent);
         assertEquals(1, receivers.size());
         app.sendBroadcast(intent);
