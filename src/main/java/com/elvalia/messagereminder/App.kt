@@ -4,6 +4,9 @@ import android.app.Application
 import unnamed.AppContainer
 import kotlinx.coroutines.launch
 import unnamed.AppUtils
+import unnamed.SuspendBlockLambda
+import unnamed.SuspendInvoker
+import unnamed.xe2
 
 /** The application: builds the one container of stores and services on first use. */
 class App : Application() {
@@ -14,6 +17,10 @@ class App : Application() {
         AppUtils.resolveChannelId(this)
         // Brings the licence state up to date (local record first, then the server if one is set).
         appContainer.scope.launch { appContainer.licenseManager.syncLicense(false) }
+        // Starts the guard service when its component is enabled, and puts back an alarm volume
+        // saved before the app was killed.
+        appContainer.scope.launch { SuspendInvoker(0, appContainer)() }
+        xe2.c0(appContainer.scope, SuspendBlockLambda(this, null, 1))
     }
 
     fun container(): AppContainer = appContainer

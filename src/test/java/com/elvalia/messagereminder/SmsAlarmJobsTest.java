@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.os.Vibrator;
+import com.elvalia.messagereminder.alert.AlarmActivity;
 import com.elvalia.messagereminder.alert.AlarmService;
 import com.elvalia.messagereminder.guard.GuardService;
 import java.io.ByteArrayOutputStream;
@@ -55,11 +57,15 @@ public class SmsAlarmJobsTest {
     private static final long DAY = 86_400_000L;
     private Application app;
     private AppContainer c;
+    private Intent launched;
 
+    // The app's start runs the guard service (enabled by default): wait for it, keep its intent.
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         c = ((App) app).getContainer();
+        await(() -> shadowOf(app).peekNextStartedService() != null);
+        launched = shadowOf(app).getNextStartedService();
         shadowOf(app).clearStartedServices();
     }
 
@@ -181,7 +187,8 @@ public class SmsAlarmJobsTest {
         assertEquals(1, history().size());
     }
 
-    // Job 2: boot starts the enabled guard and restores then clears the saved alarm volume; a disabled guard stays off.
+    // Job 2: boot starts the enabled guard and restores then clears the saved alarm volume; a disabled guard stays off;
+    // the app's start restores and clears a saved volume too.
     @Test
     public void bootStartsGuardAndRestoresVolume() throws Exception {
         AudioManager audio = app.getSystemService(AudioManager.class);
@@ -195,6 +202,10 @@ public class SmsAlarmJobsTest {
         shadowOf(app).clearStartedServices();
         deliver(new Intent(Intent.ACTION_BOOT_COMPLETED));
         assertNull(shadowOf(app).getNextStartedService());
+        run((s, k) -> c.volumeStore.saveVolume(5, k));
+        ((App) app).onCreate();
+        await(() -> savedVolume() == null);
+        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_ALARM));
     }
 
     // Job 3: TRIGGER saves the volume, raises it and rings; STOP restores and stops; SNOOZE restores and schedules a new ring.
@@ -235,11 +246,53 @@ public class SmsAlarmJobsTest {
         assertEquals("t1", again.getStringExtra("trigger_id"));
     }
 
-    // Job 4: the guard runs in the foreground while on, and the paused state reaches the home header.
+    // Job 14: a matching SMS rings; the notification's full-screen intent opens the alarm screen with the message;
+    // stop restores the volume, snooze schedules a ring 5 minutes on, "got it" only closes the screen.
+    @Test
+    public void alarmScreenFromSms() throws Exception {
+        seedRule();
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_ALARM, 2, 0);
+        deliver(sms("取件码 5"));
+        ServiceController<AlarmService> ctl =
+                Robolectric.buildService(AlarmService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        await(() -> nm.getActiveNotifications().length > 0 && nm.getActiveNotifications()[0].getNotification().fullScreenIntent != null);
+        Notification n = nm.getActiveNotifications()[0].getNotification();
+        assertSame(n.fullScreenIntent, n.contentIntent);
+        Intent open = shadowOf(n.fullScreenIntent).getSavedIntent();
+        AlarmActivity[] screens = new AlarmActivity[3];
+        for (int i = 0; i < 3; i++) screens[i] = Robolectric.buildActivity(AlarmActivity.class, open).setup().get();
+        await(() -> screens[2].root().find("取件码 5") != null);
+        assertNotNull(screens[0].root().find("快递"));
+        assertNotNull(screens[0].root().find("静音模式下仅振动"));
+
+        screens[0].root().find("停止告警").click();
+        assertTrue(screens[0].isFinishing());
+        Intent stop = shadowOf(app).getNextStartedService();
+        assertEquals(AlarmService.ACTION_STOP, stop.getAction());
+        ctl.withIntent(stop).startCommand(0, 2);
+        await(() -> savedVolume() == null);
+        assertEquals(2, audio.getStreamVolume(AudioManager.STREAM_ALARM));
+
+        screens[1].root().find("5 分钟后再响").click();
+        assertTrue(screens[1].isFinishing());
+        long now = System.currentTimeMillis();
+        ctl.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 3);
+        await(() -> shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm() != null);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        assertEquals(5 * 60_000, alarm.triggerAtTime - now, 5_000);
+        assertEquals(history().get(0).getId(), shadowOf(alarm.operation).getSavedIntent().getStringExtra("trigger_id"));
+
+        screens[2].root().find("我知道了").click();
+        assertTrue(screens[2].isFinishing());
+        assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    // Job 4: the guard runs in the foreground from the app's start, and the paused state reaches the home header.
     @Test
     public void guardRunsInForegroundAndFeedsHeader() throws Exception {
-        c.guard.start();
-        Intent start = shadowOf(app).getNextStartedService();
+        Intent start = launched;
         assertEquals(GuardService.class.getName(), start.getComponent().getClassName());
         GuardService guard = Robolectric.buildService(GuardService.class, start).create().startCommand(0, 1).get();
         Notification n = shadowOf(guard).getLastForegroundNotification();

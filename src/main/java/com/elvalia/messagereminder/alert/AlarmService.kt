@@ -16,6 +16,7 @@ import android.os.Vibrator
 import android.util.Log
 import com.elvalia.messagereminder.App
 import com.elvalia.messagereminder.R
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -26,7 +27,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import unnamed.AlarmTeardownTask
+import unnamed.AppContainer
 import unnamed.AppUtils
+import unnamed.Rule
+import unnamed.SuspendBlockLambda
 import unnamed.TriggerRecord
 
 /**
@@ -74,10 +78,7 @@ class AlarmService : Service() {
         alertQueue.d()
         try {
             val container = (applicationContext as App).container()
-            @Suppress("UNCHECKED_CAST")
-            val record = (container.triggerRepository.observeRecent().first() as List<TriggerRecord>)
-                .firstOrNull { it.id == triggerId }
-            val rule = record?.ruleId?.let { id -> container.ruleRepository.observeRules().first().firstOrNull { it.id == id } }
+            val (record, rule) = find(container, triggerId)
             val options = rule?.options
             snoozeKey = triggerId
 
@@ -90,7 +91,7 @@ class AlarmService : Service() {
                 audio.setStreamVolume(AudioManager.STREAM_ALARM, audio.getStreamMaxVolume(AudioManager.STREAM_ALARM), 0)
             }
             getSystemService(android.app.NotificationManager::class.java)
-                ?.notify(NOTIFICATION_ID, notification(record?.ruleName ?: record?.sender))
+                ?.notify(NOTIFICATION_ID, notification(record?.ruleName ?: record?.sender, screen(triggerId)))
             startRinging(options?.vibrate != false)
 
             val seconds = options?.durationSeconds ?: DEFAULT_RING_SECONDS
@@ -145,13 +146,7 @@ class AlarmService : Service() {
         stopRinging()
         // The auto-stop job itself comes here too; only another (pending) one is cancelled.
         if (autoStop != kotlin.coroutines.coroutineContext[Job]) autoStop?.cancel()
-        val store = (applicationContext as App).container().volumeStore
-        val volume = store.savedAlarmVolume() ?: return
-        val audio = getSystemService(AudioManager::class.java)
-        if (audio != null && !audio.isVolumeFixed) {
-            audio.setStreamVolume(AudioManager.STREAM_ALARM, volume, 0)
-        }
-        store.clearSavedAlarmVolume()
+        suspendCoroutineUninterceptedOrReturn<Any?> { SuspendBlockLambda(this, null, 0).invoke(null, it) }
     }
 
     /** Rings trigger [key] again after the snooze time. */
@@ -166,7 +161,14 @@ class AlarmService : Service() {
         alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + SNOOZE_MILLIS, pending)
     }
 
-    private fun notification(text: String?): Notification {
+    /** Opens the alarm screen for trigger [key]. */
+    private fun screen(key: String?): PendingIntent = PendingIntent.getActivity(
+        this, REQUEST_SCREEN, Intent(this, AlarmActivity::class.java).putExtra(EXTRA_TRIGGER_ID, key).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+        PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+    )
+
+    /** The foreground notification; while ringing, [screen] is its full-screen and content intent. */
+    private fun notification(text: String?, screen: PendingIntent? = null): Notification {
         val stop = PendingIntent.getService(
             this, REQUEST_STOP, Intent(this, AlarmService::class.java).setAction(ACTION_STOP), PendingIntent.FLAG_IMMUTABLE
         )
@@ -179,6 +181,8 @@ class AlarmService : Service() {
             .setContentText(getString(R.string.alarm_notification_text, text ?: ""))
             .setCategory(Notification.CATEGORY_ALARM)
             .setOngoing(true)
+            .setContentIntent(screen)
+            .setFullScreenIntent(screen, screen != null)
             .addAction(Notification.Action.Builder(null, getString(R.string.alarm_action_stop), stop).build())
             .addAction(Notification.Action.Builder(null, getString(R.string.alarm_action_snooze), snooze).build())
             .build()
@@ -202,6 +206,14 @@ class AlarmService : Service() {
         private const val REQUEST_STOP = 1
         private const val REQUEST_SNOOZE_ACTION = 2
         private const val REQUEST_SNOOZE = 3
+        private const val REQUEST_SCREEN = 4
 
+        /** The history entry [triggerId] and its rule (null when not found). */
+        suspend fun find(container: AppContainer, triggerId: String?): Pair<TriggerRecord?, Rule?> {
+            @Suppress("UNCHECKED_CAST")
+            val record = (container.triggerRepository.observeRecent().first() as List<TriggerRecord>)
+                .firstOrNull { it.id == triggerId }
+            return record to record?.ruleId?.let { id -> container.ruleRepository.observeRules().first().firstOrNull { it.id == id } }
+        }
     }
 }
