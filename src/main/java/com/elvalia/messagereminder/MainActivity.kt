@@ -10,9 +10,12 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.Action
 import unnamed.AppContainer
+import unnamed.AuthException
 import unnamed.ComposeHost
 import unnamed.Composer
 import unnamed.CountdownState
+import unnamed.FirstStartContent
+import unnamed.FirstStartStep
 import unnamed.GuardColors
 import unnamed.LauncherBridge
 import unnamed.LicensePlanUi
@@ -36,7 +39,9 @@ import unnamed.w21
  * screen's actions ask for: the rule editor (new rule, or a rule of the rule list), the full rule
  * list (the home screen's tab 1), the licence
  * page (banner, floating action with an expired licence) and back. The export and import rows
- * start the system document pickers; the picked file goes to SettingsTransferTask.
+ * start the system document pickers; the picked file goes to SettingsTransferTask. Before the home
+ * screen come the first start's steps (FirstStartContent): privacy consent, the guide, and sign-in
+ * whenever no session is stored.
  */
 class MainActivity : Activity(), LifecycleHolder {
     private val registry = LifecycleRegistry.createUnsafe(this)
@@ -85,6 +90,15 @@ class MainActivity : Activity(), LifecycleHolder {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+        // A stored session past its expiry is renewed with its refresh token.
+        if ((container.sessionStore.z()?.e ?: Long.MAX_VALUE) < System.currentTimeMillis()) {
+            scope.launch {
+                try {
+                    container.verificationRepository.refreshSession()
+                } catch (_: AuthException) {
+                }
+            }
+        }
         host = ComposeHost(this, this)
         host.setContent(Root())
     }
@@ -176,7 +190,12 @@ class MainActivity : Activity(), LifecycleHolder {
     private inner class CurrentScreen : unnamed.me0 {
         override fun g(p1: Any?, p2: Any?): Any {
             val composer = p1 as UiComposer
-            when (val current = screen.value) {
+            when (val current = container.firstStart.step(container.sessionStore) ?: screen.value) {
+                is FirstStartStep -> {
+                    composer.startReplaceGroup(KEY_FIRST_START)
+                    FirstStartContent.show(current, container, composer)
+                    composer.endGroup(false)
+                }
                 is Editor -> {
                     composer.startReplaceGroup(KEY_EDITOR)
                     TimeInputKt.showTimeRangeDialog(
@@ -233,5 +252,6 @@ class MainActivity : Activity(), LifecycleHolder {
         private const val KEY_HOME = 1001
         private const val KEY_EDITOR = 1002
         private const val KEY_LICENSE = 1003
+        private const val KEY_FIRST_START = 1004
     }
 }

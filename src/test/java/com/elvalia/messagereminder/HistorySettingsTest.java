@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.AppContainer;
 import unnamed.InputMode;
@@ -40,7 +41,8 @@ public class HistorySettingsTest {
     MainActivity a;
     AppContainer container;
 
-    void start() {
+    void start() throws InterruptedException {
+        HomeScreenTest.pastFirstStart(RuntimeEnvironment.getApplication());
         a = Robolectric.buildActivity(MainActivity.class).setup().get();
         container = ((App) a.getApplication()).getContainer();
         shadowOf(Looper.getMainLooper()).idle();

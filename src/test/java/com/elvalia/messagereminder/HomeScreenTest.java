@@ -13,6 +13,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.PowerManager;
 import java.lang.reflect.Proxy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -23,9 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.util.ReflectionHelpers;
+import unnamed.AppContainer;
 import unnamed.AppUtils;
 import unnamed.AutoStartHelper;
 import unnamed.UiNode;
+import unnamed.UserInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -38,6 +42,14 @@ public class HomeScreenTest {
         Class<?> iface = Class.forName("android.app.INotificationManager");
         ReflectionHelpers.setStaticField(NotificationManager.class, "sService", Proxy.newProxyInstance(iface.getClassLoader(), new Class<?>[]{iface},
                 (p, m, args) -> m.getName().equals("canUseFullScreenIntent") ? Boolean.TRUE : m.invoke(realService, args)));
+    }
+
+    /** Past the first start: consent given, guide done and a session stored, through the app's own stores. */
+    static void pastFirstStart(Application app) throws InterruptedException {
+        AppContainer c = ((App) app).getContainer();
+        c.firstStart.accept();
+        c.firstStart.finishGuide();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> c.sessionStore.E(new UserInfo("acc", "ref", "user-1", "+86 13800000000", Long.MAX_VALUE), k));
     }
 
     @After
@@ -63,6 +75,7 @@ public class HomeScreenTest {
         Application app = RuntimeEnvironment.getApplication();
         ComponentName autoStart = ((List<ComponentName>) AutoStartHelper.manufacturerComponents.get("xiaomi")).get(0);
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(autoStart);
+        pastFirstStart(app);
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create();
         MainActivity a = c.get();
         assertNotNull(a.root().find("正在检测…"));

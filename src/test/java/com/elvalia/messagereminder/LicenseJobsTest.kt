@@ -1,9 +1,11 @@
 package com.elvalia.messagereminder
 
+import android.Manifest
 import android.os.Looper
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.time.Duration
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -57,14 +59,11 @@ class LicenseJobsTest {
         return ShadowToast.getTextOfLatestToast()
     }
 
-    private fun authError(block: suspend () -> Any?): String? = runBlocking {
-        try { block(); null } catch (e: AuthException) { e.message }
-    }
-
     // Job 6: the home banner shows the trial days left, then the expired banner after a resume; upgrade opens the licence page.
     @Test
     fun homeBannerShowsTrialDaysThenExpired() {
         seedTrial(25.5)
+        HomeScreenTest.pastFirstStart(app)
         val ctl = Robolectric.buildActivity(MainActivity::class.java).setup()
         waitFor("trial banner") { ctl.get().root().find("试用剩余 4 天") != null }
         seedTrial(40.0)
@@ -80,6 +79,7 @@ class LicenseJobsTest {
     @Test
     fun licencePageShowsErrorsAndUnlocksNothing() {
         seedTrial(25.5)
+        HomeScreenTest.pastFirstStart(app)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.openLicense()
         waitFor("licence page") { activity.root().find("试用剩余 4 天") != null }
@@ -141,21 +141,79 @@ class LicenseJobsTest {
         }
     }
 
-    // Job 7 errors: no service, a bad phone, a wrong code and a refresh without a session each fail with their code.
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun MainActivity.tap(text: String) {
+        RuleScreensTest.node(this, text).click()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    // Job 17: the full policy opens and closes; decline leaves; accept goes on to the guide, once.
     @Test
-    fun signInErrors() {
-        val repo = c.verificationRepository
-        assertEquals("service_unconfigured", authError { repo.sendVerificationCode("13800000000") })
+    fun privacyConsentAtFirstStart() {
+        val first = start()
+        first.tap("查看完整隐私政策")
+        assertNotNull(first.root().find("隐私政策全文尚未提供"))
+        first.tap("关闭")
+        first.tap("不同意")
+        assertTrue(first.isFinishing)
+        val second = start()
+        second.tap("同意")
+        assertNotNull(second.root().find("下一步"))
+        assertNull(start().root().find("不同意"))
+    }
+
+    // Job 18: each page asks for its permission; later skips to the last page; next, then finish, once.
+    @Test
+    fun onboardingGuide() {
+        c.firstStart.accept()
+        val first = start()
+        waitFor("first page") { first.root().find("短信接收权限") != null }
+        assertEquals(Manifest.permission.RECEIVE_SMS, shadowOf(first).lastRequestedPermission.requestedPermissions[0])
+        first.tap("稍后")
+        waitFor("last page") { first.root().find("通知权限") != null }
+        assertNull(first.root().find("下一步"))
+        val second = start()
+        second.tap("下一步")
+        waitFor("second page") { second.root().find("通知权限") != null }
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(second).lastRequestedPermission.requestedPermissions[0])
+        second.tap("完成")
+        assertNotNull(second.root().find("获取验证码"))
+        assertNull(start().root().find("下一步"))
+    }
+
+    // Job 7: unconfigured, empty phone and wrong code keep the user on sign-in; send, countdown, resend,
+    // verify go home and the licence syncs; a session past its expiry is renewed at the next start.
+    @Test
+    fun signInFromFirstStart() {
+        c.firstStart.accept()
+        c.firstStart.finishGuide()
+        val a = start()
+        assertEquals("授权服务未配置", toastAfter { a.tap("获取验证码") })
         val auth = AuthServerStub().start()
+        val licence = LicenseServerStub().start()
         try {
             System.setProperty(ServiceConfig.AUTH_HOST_PROPERTY, auth.baseUrl)
-            assertEquals("invalid_phone_number", authError { repo.sendVerificationCode("12") })
-            val sent = runBlocking { repo.sendVerificationCode("13900000000") }
-            assertEquals("invalid_verification_code", authError { repo.verifyPhoneCode("13900000000", sent.a, "000000", false) })
-            assertEquals("not_logged_in", authError { repo.refreshSession() })
-            assertNull(c.sessionStore.z())
+            System.setProperty(ServiceConfig.LICENSE_HOST_PROPERTY, licence.baseUrl)
+            assertEquals("请输入正确的手机号", toastAfter { a.tap("获取验证码") })
+            RuleScreensTest.node(a, "手机号").type("13800000000")
+            a.tap("获取验证码")
+            waitFor("countdown") { a.root().find("60 秒后重新发送") != null }
+            RuleScreensTest.node(a, "验证码").type("000000")
+            assertEquals("invalid_verification_code", toastAfter { a.tap("登录") })
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+            a.tap("重新发送")
+            waitFor("new code") { a.root().find("60 秒后重新发送") != null }
+            RuleScreensTest.node(a, "验证码").type(auth.sentCode("+86 13800000000")!!)
+            a.tap("登录")
+            waitFor("home") { a.root().find("短信提醒") != null }
+            waitFor("licence sync") { "register_user" in licence.calls }
+            runBlocking { c.sessionStore.E(c.sessionStore.z()!!.copy(e = 0)) }
+            start()
+            waitFor("renewed session") { c.sessionStore.z()!!.e > now }
         } finally {
             auth.stop()
+            licence.stop()
         }
     }
 

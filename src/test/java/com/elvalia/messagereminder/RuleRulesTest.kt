@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.IncomingSms
 import unnamed.InputMode
@@ -96,6 +97,7 @@ class RuleRulesTest {
     // Editor validation: blank name, bad time text, regex invalid / too complex / ok / hit; Save follows.
     @Test
     fun editorValidation() {
+        HomeScreenTest.pastFirstStart(RuntimeEnvironment.getApplication())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.openRuleEditor(null)
         await { activity.root().find("新建规则") != null }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.AlarmOptions;
 import unnamed.AppContainer;
@@ -34,7 +35,8 @@ public class RuleScreensTest {
     private MainActivity activity;
     private AppContainer container;
 
-    private void start() {
+    private void start() throws InterruptedException {
+        HomeScreenTest.pastFirstStart(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         container = ((App) activity.getApplication()).getContainer();
         shadowOf(Looper.getMainLooper()).idle();

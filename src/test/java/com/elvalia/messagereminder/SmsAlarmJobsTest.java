@@ -244,6 +244,7 @@ public class SmsAlarmJobsTest {
         GuardService guard = Robolectric.buildService(GuardService.class, start).create().startCommand(0, 1).get();
         Notification n = shadowOf(guard).getLastForegroundNotification();
         assertEquals("短信守护运行中", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        HomeScreenTest.pastFirstStart(app);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> c.guard.states.getValue() != null);
         assertNull(activity.root().find("监控已暂停"));

@@ -8,15 +8,32 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AuthServerStub;
+import unnamed.LicenseServerStub;
+import unnamed.ServiceConfig;
 
-/** The start: launches App and MainActivity in Robolectric and prints what the home screen shows. */
+/**
+ * The start: runs the sign-in and licence stand-ins on 127.0.0.1, points the app at them, launches
+ * App and MainActivity in Robolectric and prints what a fresh start shows (the privacy consent).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
     @Test
-    public void showsHomeScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println(activity.root().dump());
-        assertNotNull(activity.root().find("短信提醒"));
+    public void showsFreshStart() {
+        AuthServerStub auth = new AuthServerStub().start();
+        LicenseServerStub licence = new LicenseServerStub().start();
+        try {
+            System.setProperty(ServiceConfig.AUTH_HOST_PROPERTY, auth.getBaseUrl());
+            System.setProperty(ServiceConfig.LICENSE_HOST_PROPERTY, licence.getBaseUrl());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println(activity.root().dump());
+            assertNotNull(activity.root().find("隐私政策"));
+        } finally {
+            System.clearProperty(ServiceConfig.AUTH_HOST_PROPERTY);
+            System.clearProperty(ServiceConfig.LICENSE_HOST_PROPERTY);
+            auth.stop();
+            licence.stop();
+        }
     }
 }
