@@ -54,7 +54,7 @@ public final class AnimationFactory {
     }
 
     // --- home: the history entry's detail dialog (HomeRows.HistoryDetailDialog) ---
-    public static void historyDetailDialog(HistoryEntry entry, String ruleName, FeatureFlags onDismiss, Composer composer, int changed) {
-        HomeRows.HistoryDetailDialog(entry, ruleName, onDismiss, composer, changed);
+    public static void historyDetailDialog(HistoryEntry entry, String ruleName, FeatureFlags onDismiss, Object confirmDelete, Composer composer, int changed) {
+        HomeRows.HistoryDetailDialog(entry, ruleName, onDismiss, confirmDelete, composer, changed);
     }
 }

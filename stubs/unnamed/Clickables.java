@@ -10,6 +10,11 @@ public final class Clickables {
         return on ? base.c(new OnClickElement(new ClickAction(onClick))) : base.c(f51.a);
     }
 
+    /** combinedClickable(onLongClick, onClick): the click as clickable's; the long press is kept on the node (UiNode.longClick). */
+    public static UiModifier combinedClickable(i51 modifier, Object onLongClick, Object onClick) {
+        return UiSupport.tag(clickable(modifier, true, null, null, onClick, 0), "combinedClickable", onLongClick);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     public static void iconButton(Object onClick, i51 modifier, boolean enabled, Object colors, Object interactionSource,
                                   Object content, Object composer, int changed, int mask) {

@@ -33,6 +33,8 @@ public final class ModifierSupport {
             if (element instanceof OnClickElement) {
                 ActionRunner runner = ((OnClickElement) element).onClick;
                 node.onClick = runner instanceof ClickAction ? ((ClickAction) runner).onClick : UiSupport.click(runner);
+            } else if (element instanceof ModifierTag && ((ModifierTag) element).name.equals("combinedClickable")) {
+                node.onLongClick = UiSupport.click(((ModifierTag) element).args[0]);
             }
         }
     }

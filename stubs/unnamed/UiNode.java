@@ -1,6 +1,6 @@
 // Stand-in for what a person sees and uses of a Compose layout node (no library counterpart: the renderer
 // stand-in's node tree, built by Composer and ui's composables). Query API for the start example and tests:
-// find by text, click, type into a field, toggle a switch, dump the tree as indented text.
+// find by text, click, long-press, type into a field, toggle a switch, dump the tree as indented text.
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,6 +13,7 @@ public final class UiNode {
     public String kind;
     public String text;
     public Object onClick;          // kotlin Function0
+    public Object onLongClick;      // kotlin Function0
     public String value;
     public Object onValueChange;    // kotlin Function1
     public Boolean checked;
@@ -51,6 +52,14 @@ public final class UiNode {
         if (target == null) throw new IllegalStateException("nothing clickable at " + describe());
         if (!target.enabled) return;
         ((Function0<?>) target.onClick).invoke();
+    }
+
+    /** Long-presses this node, or the nearest enclosing node that takes a long press. */
+    public void longClick() {
+        UiNode target = this;
+        while (target != null && target.onLongClick == null) target = target.parent;
+        if (target == null) throw new IllegalStateException("nothing long-clickable at " + describe());
+        ((Function0<?>) target.onLongClick).invoke();
     }
 
     /** Types into this text field (or the nearest one inside or around this node): the field's new value. */

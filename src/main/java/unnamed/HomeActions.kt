@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Activity
 import android.content.ActivityNotFoundException
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -112,7 +114,8 @@ class sg(
             }
             11 -> {
                 val trial = p1 as? TrialEvent
-                if (trial != null) (first as AppContainer).license.licenseState.value = TrialEvent(trial.endsAt, false)
+                // Only while the state is still the trial shown: a newer state (a sync's) is kept.
+                if (trial != null) (first as AppContainer).license.licenseState.compareAndSet(trial, TrialEvent(trial.endsAt, false))
             }
             14 -> (first as? MainActivity)?.openRules()
             15 -> {
@@ -164,6 +167,8 @@ class sg(
  * licence it opens the licence page, else it pauses a running guard (SwitchFunction 15) or resumes
  * a paused one (16);
  * 1 (scope, selected-entry state, history store, entry) delete a history entry and close its dialog;
+ * 2 (scope, selected-ids state, history store, confirm state) delete the selected history entries,
+ * end the selection and close the confirm;
  * 4 (scope, dialog state, session, Context) log out, close the dialog and say so.
  */
 class r6(
@@ -196,6 +201,14 @@ class r6(
                 (second as CountdownState).value = null
                 (first as CoroutineScope).launch { history.delete(entry.id) }
             }
+            2 -> {
+                val selection = second as CountdownState
+                @Suppress("UNCHECKED_CAST")
+                val ids = selection.value as Set<String>
+                selection.value = emptySet<String>()
+                (fourth as CountdownState).value = false
+                (first as CoroutineScope).launch { (third as TriggerRepository).deleteAll(ids) }
+            }
             else -> {
                 val session = third as we
                 val context = fourth as Context
@@ -212,7 +225,9 @@ class r6(
 
 /**
  * LaunchedEffect body keyed on the licence value (kind 21): while the state is still the initial
- * "unchanged" one, the licence is read (local record, then the server when one is set).
+ * "unchanged" one, the licence is read (local record, then the server when one is set). A trial or
+ * a paid period changes by time alone when it ends: the stored record is read again then
+ * (LaunchOnValue), so the screen follows without a restart.
  */
 class f(
     @JvmField val container: AppContainer,
@@ -221,7 +236,32 @@ class f(
     @JvmField val kind: Int,
 ) : SuspendBlock {
     override suspend fun invoke(p1: CoroutineScope) {
-        if (license.value === LicenseState.Unchanged) container.license.syncLicense(false)
+        val state = license.value
+        if (state === LicenseState.Unchanged) container.license.syncLicense(false)
+        val end = (state as? TrialEvent)?.endsAt ?: (state as? LicenseActive)?.takeIf { !it.lifetime }?.paidUntil ?: return
+        LaunchOnValue(object : TaskScope { override val coroutineContext = p1.coroutineContext }, container, 0)
+            .invoke(end - System.currentTimeMillis())
+    }
+}
+
+/**
+ * LaunchedEffect body of the history card, keyed on the copy request: once asked, the bodies of
+ * the selected entries go to the clipboard in list order, one a line, and the selection ends.
+ */
+class HistoryCopy(
+    @JvmField val context: Context,
+    @JvmField val entries: List<*>,
+    @JvmField val selection: CountdownState,
+    @JvmField val asked: CountdownState,
+) : SuspendBlock {
+    override suspend fun invoke(p1: CoroutineScope) {
+        if (asked.value != true) return
+        @Suppress("UNCHECKED_CAST")
+        val ids = selection.value as Set<String>
+        val text = entries.filterIsInstance<te2>().filter { it.id in ids }.joinToString("\n") { it.content }
+        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("history", text))
+        selection.value = emptySet<String>()
+        asked.value = false
     }
 }
 

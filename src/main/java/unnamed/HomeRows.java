@@ -98,10 +98,30 @@ public final class HomeRows {
         }
     }
 
-    /** The detail dialog of a history entry: rule name, time, sender and the whole message; "close" dismisses it. */
-    public static void HistoryDetailDialog(HistoryEntry entry, String ruleName, FeatureFlags onDismiss, Composer composer, int changed) {
-        UiElements.alertDialog(onDismiss, new HomeContent(onDismiss, null, null, null, 2), null, null, new HomeContent(ruleName, null, null, null, 1),
-                new HomeContent(entry, null, null, null, 3), null, 0L, 0L, 0L, 0L, null, composer, 0, 8084);
+    /**
+     * The detail dialog of a history entry: rule name, time, sender and the whole message; "close"
+     * dismisses it. Its delete icon asks first: the confirm's delete (confirmDelete) removes the
+     * entry and closes the dialog, cancel goes back to the details.
+     */
+    public static void HistoryDetailDialog(HistoryEntry entry, String ruleName, FeatureFlags onDismiss, Object confirmDelete, Composer composerObj, int changed) {
+        UiComposer composer = (UiComposer) composerObj;
+        Object asking = composer.rememberedValue();
+        if (asking == RememberSentinel.EMPTY) {
+            asking = StateHolders.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(asking);
+        }
+        CountdownState confirm = (CountdownState) asking;
+        if (Boolean.TRUE.equals(confirm.getValue())) {
+            composer.startReplaceGroup(-1727194006);
+            FeatureFlags back = new u9(confirm, 25);
+            UiElements.alertDialog(back, confirmDelete, null, new HomeContent(back, new ScreenRenderer(11), null, null, 8), new ComposeEditorLambda(6),
+                    new ComposeEditorLambda(8), null, 0L, 0L, 0L, 0L, null, composer, 0, 8084);
+        } else {
+            composer.startReplaceGroup(-1727194007);
+            UiElements.alertDialog(onDismiss, new HomeContent(onDismiss, null, null, null, 2), null, new EditorDialogLambda(confirm, 7),
+                    new HomeContent(ruleName, null, null, null, 1), new HomeContent(entry, null, null, null, 3), null, 0L, 0L, 0L, 0L, null, composer, 0, 8084);
+        }
+        composer.endGroup(false);
     }
 
     /** The history-limit picker: one button per limit (the current one marked), and Cancel. */
@@ -131,7 +151,7 @@ public final class HomeRows {
      * Merged composable lambdas of these rows: 0 a rule card's content, 1 a dialog title text,
      * 2 the history dialog's "close" button, 3 the history dialog's text, 4 the picker's title,
      * 5 the picker's "cancel" button, 6 the picker's choices, 7 the home page's rules card (a header
-     * with "all", then one RuleCard per rule).
+     * with "all", then one RuleCard per rule), 8 a text button (onClick, label content).
      */
     public static final class HomeContent implements me0, ne0 {
         public final Object first;
@@ -215,6 +235,9 @@ public final class HomeRows {
                 case 5:
                     // ScreenRenderer 9 is "cancel".
                     Buttons.textButton(this.first, new ScreenRenderer(9), null, false, null, null, null, null, composer, 0, 2044);
+                    return UnitValue.INSTANCE;
+                case 8:
+                    Buttons.textButton(this.first, this.second, null, false, null, null, null, null, composer, 0, 2044);
                     return UnitValue.INSTANCE;
                 case 7: {
                     java.util.List rules = (java.util.List) this.first;

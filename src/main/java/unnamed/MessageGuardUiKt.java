@@ -482,7 +482,8 @@ public abstract class MessageGuardUiKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 FeatureFlags onDismiss = (FeatureFlags) dismissValue;
-                AnimationFactory.historyDetailDialog(entry, ruleName, onDismiss, composer, 392);
+                // The delete confirm's button (SwitchedComposableLambda 2) deletes the entry and closes the dialog.
+                AnimationFactory.historyDetailDialog(entry, ruleName, onDismiss, new SwitchedComposableLambda(scope, container.history, entry, selectedEntry, 2), composer, 392);
                 composer.endGroup(false);
             }
         } else {

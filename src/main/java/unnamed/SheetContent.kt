@@ -36,6 +36,8 @@ class SheetContent(
         val isBusy = busy.value == true
         composer.beginNode("Column", null)
         statusText(composer)?.let { text(it, composer) }
+        // A paid period that ends can be renewed: the renew badge (ComposeEditorLambda 5) under its status.
+        if ((licenseState.value as? LicenseActive)?.lifetime == false) ComposeEditorLambda(5).g(composer, 0)
         LicensePlanUi.licensePlans.forEachIndexed { index, plan ->
             LicensePlanUi.showLicensePlanItem(
                 plan as LicensePlanItem,

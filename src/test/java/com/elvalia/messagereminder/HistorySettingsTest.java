@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -99,6 +101,62 @@ public class HistorySettingsTest {
         assertNotNull(dialog.find("95588"));
         a.root().find("关闭").click();
         await(() -> a.root().find("2024-03-04 09:15:00") == null);
+    }
+
+    static UiNode exact(UiNode in, String text) {
+        for (UiNode n : in.findAll(text)) if (text.equals(n.text)) return n;
+        return null;
+    }
+
+    static UiNode dialog(UiNode n) {
+        while (!"AlertDialog".equals(n.kind)) n = n.parent;
+        return n;
+    }
+
+    // Job 11: filter by rule; delete one entry from its dialog (asks first); select two to copy, then two to delete (asks first).
+    @Test
+    public void historyFilterDeleteSelectCopy() throws Exception {
+        start();
+        seed("r1", "银行");
+        seed("r2", "快递");
+        insert(entry("e1", "r1", at(1, 7, 0), "验证码 1111"), 50);
+        insert(entry("e2", "r2", at(2, 8, 0), "包裹到了"), 50);
+        insert(entry("e3", "r1", at(3, 9, 0), "余额变动"), 50);
+        await(() -> a.root().find("余额变动") != null && a.root().find("告警记录").parent.children.get(1).find("快递") != null);
+        a.root().find("告警记录").parent.children.get(1).find("快递").click();
+        await(() -> a.root().find("余额变动") == null && a.root().find("验证码 1111") == null && a.root().find("包裹到了") != null);
+        exact(a.root().find("告警记录").parent.children.get(1), "全部").click();
+        await(() -> a.root().find("余额变动") != null && a.root().find("验证码 1111") != null);
+
+        a.root().find("余额变动").click();
+        await(() -> a.root().find("2024-03-03 09:00:00") != null);
+        exact(dialog(a.root().find("2024-03-03 09:00:00")), "删除").click();
+        await(() -> a.root().find("确定删除这条记录吗？") != null);
+        exact(dialog(a.root().find("确定删除这条记录吗？")), "取消").click();
+        await(() -> a.root().find("2024-03-03 09:00:00") != null);
+        assertEquals(Arrays.asList("e3", "e2", "e1"), ids(true));
+        exact(dialog(a.root().find("2024-03-03 09:00:00")), "删除").click();
+        await(() -> a.root().find("确定删除这条记录吗？") != null);
+        exact(dialog(a.root().find("确定删除这条记录吗？")), "删除").click();
+        await(() -> a.root().find("余额变动") == null && a.root().find("删除记录") == null);
+        assertEquals(Arrays.asList("e2", "e1"), ids(true));
+
+        for (int round = 0; round < 2; round++) {
+            a.root().find("验证码 1111").longClick();
+            await(() -> a.root().find("已选择 1 条") != null);
+            a.root().find("包裹到了").click();
+            await(() -> a.root().find("已选择 2 条") != null);
+            a.root().find("已选择 2 条").parent.find(round == 0 ? "复制" : "删除").click();
+            if (round == 0) {
+                await(() -> a.root().find("已选择") == null);
+                ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
+                assertEquals("包裹到了\n验证码 1111", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            }
+        }
+        await(() -> a.root().find("确定删除选中的 2 条记录吗？") != null);
+        exact(dialog(a.root().find("确定删除选中的 2 条记录吗？")), "删除").click();
+        await(() -> a.root().find("暂无告警记录") != null && a.root().find("包裹到了") == null);
+        assertEquals(Collections.emptyList(), ids(true));
     }
 
     // Job 12: guard switch and pause, history limit, export to a JSON file and import it back, with toasts.

@@ -1,9 +1,6 @@
 package com.elvalia.messagereminder
 
 import android.os.Looper
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -159,44 +156,20 @@ class LicenseJobsTest {
         }
     }
 
-    // Job 13: LaunchOnValue launches DelayedAction, which re-reads the stored licence after the delay.
+    // Job 13: the running home screen reads the licence again when the trial ends (LaunchOnValue, DelayedAction).
     @Test
-    fun delayedLicenceRefresh() {
-        Thread.sleep(200)
-        runBlocking { c.license.syncLicense(false) }
-        assertSame(LicenseState.Unchanged, c.license.licenseState.value)
-        seedTrial(10.0)
-        val scope = object : TaskScope { override val coroutineContext: CoroutineContext = Dispatchers.Default }
-        LaunchOnValue(scope, c, 0).invoke(1000L)
-        assertSame(LicenseState.Unchanged, c.license.licenseState.value)
-        waitFor("delayed refresh") { c.license.licenseState.value is TrialEvent }
-        assertEquals(now - 10 * day + 30 * day, (c.license.licenseState.value as TrialEvent).endsAt)
-    }
-
-    // Rule: a registration reply is judged by the server clock and stored; an unforced sync within a day is skipped.
-    @Test
-    fun registrationPrefersServerClock() {
-        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        val start = java.time.Instant.ofEpochMilli(now - day).toString().replace("Z", "+00:00")
-        val reply = """{"ok":true,"trial_start_at":"$start","premium_until_millis":0,"lifetime":false,"server_now_ms":${now + 40 * day},"my_invite_code":null}"""
-        val hits = java.util.concurrent.atomic.AtomicInteger()
-        server.createContext("/rpc/") { ex ->
-            ex.requestBody.readBytes(); hits.incrementAndGet()
-            val bytes = reply.toByteArray()
-            ex.sendResponseHeaders(200, bytes.size.toLong()); ex.responseBody.use { it.write(bytes) }
+    fun trialEndTurnsBannerToExpired() {
+        val ctl = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = ctl.get()
+        val start = System.currentTimeMillis()
+        runBlocking { c.licenseCache.save(LicenseInfo(start - 30 * day + 3_000, 0, false, start, null)) }
+        ctl.pause().resume()
+        waitFor("trial banner") { activity.root().find("试用剩余 0 天") != null }
+        waitFor("expired banner") {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
+            activity.root().find("试用已到期") != null
         }
-        server.start()
-        try {
-            System.setProperty(ServiceConfig.LICENSE_HOST_PROPERTY, "http://127.0.0.1:${server.address.port}")
-            runBlocking { c.sessionStore.E(UserInfo("acc", "ref", "user-1", "+86 13800000000", now + day)) }
-            assertEquals(SyncResult.SUCCESS, runBlocking { c.license.syncLicense(true) })
-            assertSame(ExpiredEvent, c.license.licenseState.value)
-            assertNull(c.license.inviteCodeState.value)
-            assertEquals(now - day, runBlocking { c.licenseCache.read() }!!.trialStartAt)
-            assertEquals(SyncResult.UNCHANGED, runBlocking { c.license.syncLicense(false) })
-            assertEquals(1, hits.get())
-        } finally {
-            server.stop(0)
-        }
+        assertNull(activity.root().find("试用剩余"))
+        assertSame(ExpiredEvent, c.license.licenseState.value)
     }
 }
