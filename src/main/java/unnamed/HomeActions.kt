@@ -164,7 +164,7 @@ class sg(
  * licence it opens the licence page, else it pauses a running guard (SwitchFunction 15) or resumes
  * a paused one (16);
  * 1 (scope, selected-entry state, history store, entry) delete a history entry and close its dialog;
- * 4 (scope, dialog state, session, Context) log out, close the dialog and say so.
+ * 4 (scope, dialog state, session, Context) close the dialog, then log out and say so (ProfileActionTask mode 0).
  */
 class r6(
     @JvmField val first: Any?,
@@ -197,13 +197,8 @@ class r6(
                 (first as CoroutineScope).launch { history.delete(entry.id) }
             }
             else -> {
-                val session = third as we
-                val context = fourth as Context
                 (second as CountdownState).value = false
-                (first as CoroutineScope).launch {
-                    session.logout()
-                    Toast.makeText(context, R.string.profile_logged_out, Toast.LENGTH_SHORT).show()
-                }
+                BuildersKt.launch(first, null, ProfileActionTask(third as LogoutHandler, fourth as Context, null, 0), 3)
             }
         }
         return UnitValue.INSTANCE
@@ -252,7 +247,5 @@ interface ni0 {
     suspend fun delete(id: String)
 }
 
-/** The signed-in session as the logout confirmation uses it. */
-interface we {
-    suspend fun logout()
-}
+/** The signed-in session as the logout confirmation hands it to its log-out body: a [LogoutHandler]. */
+interface we

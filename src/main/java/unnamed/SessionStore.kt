@@ -1,15 +1,19 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** The session in memory, shared by [SessionStore] and whoever needs the current tokens. */
+/**
+ * The session in memory, shared by [SessionStore] and whoever needs the current tokens; a snapshot
+ * state, so a screen showing it recomposes when it is stored or cleared.
+ */
 class TokenHolder {
-    @Volatile
-    @JvmField
-    var session: UserInfo? = null
+    var session: UserInfo? by mutableStateOf(null)
 
     @Volatile
     @JvmField

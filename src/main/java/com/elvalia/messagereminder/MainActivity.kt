@@ -5,11 +5,14 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.Action
 import unnamed.AppContainer
+import unnamed.Buttons
+import unnamed.ComposeEditorLambda
 import unnamed.ComposeHost
 import unnamed.Composer
 import unnamed.CountdownState
@@ -19,7 +22,10 @@ import unnamed.LicensePlanUi
 import unnamed.LifecycleHolder
 import unnamed.LocalGuardColors
 import unnamed.MessageGuardUiKt
+import unnamed.Modifiers
+import unnamed.ProfileScreen
 import unnamed.RequestBodyFactory
+import unnamed.ResourceStrings
 import unnamed.SettingsTransferTask
 import unnamed.StateHolders
 import unnamed.ThemeColor
@@ -28,24 +34,28 @@ import unnamed.UiComposer
 import unnamed.UiNode
 import unnamed.UnitValue
 import unnamed.a41
+import unnamed.cl
 import unnamed.w21
+import unnamed.zw
 
 /**
  * The app's start: composes the home screen (MessageGuardUiKt.RuleScreen) in the Compose stand-in
  * under the Material theme with the app's GuardColors, and moves between the screens the home
  * screen's actions ask for: the rule editor (new rule, or a rule of the rule list), the full rule
  * list (the home screen's tab 1), the licence
- * page (banner, floating action with an expired licence) and back. The export and import rows
- * start the system document pickers; the picked file goes to SettingsTransferTask.
+ * page (banner, floating action with an expired licence) and back. A navigation bar under the home
+ * screen moves between the home page, the rule list and the profile page "我的" (tab 2). The
+ * export and import rows start the system document pickers; the picked file goes to SettingsTransferTask.
  */
 class MainActivity : Activity(), LifecycleHolder {
     private val registry = LifecycleRegistry.createUnsafe(this)
-    private val scope = MainScope()
+    /** Lives as long as the activity; the profile page logs out in it, so the toast outlives the page. */
+    private val scope: zw = object : zw, CoroutineScope by MainScope() {}
 
     /** Which screen shows: [Home], [Editor] or [License]. A snapshot state, so a move recomposes. */
     private val screen: CountdownState = StateHolders.mutableStateOf(Home)
 
-    /** The home screen's tab: 0 the home page, 1 the full rule list. */
+    /** The home screen's tab: 0 the home page, 1 the full rule list, 2 the profile page. */
     private val tab: CountdownState = StateHolders.mutableStateOf(0)
 
     /** The composition host; tests read the node tree through it. */
@@ -192,7 +202,22 @@ class MainActivity : Activity(), LifecycleHolder {
                 }
                 else -> {
                     composer.startReplaceGroup(KEY_HOME)
-                    MessageGuardUiKt.RuleScreen(tab.value as Int, newRuleAction, licenseAction, composer, 0)
+                    composer.beginNode("Column", null)
+                    val selected = tab.value as Int
+                    if (selected == 2) {
+                        composer.startReplaceGroup(KEY_PROFILE)
+                        ProfileScreen.show(tabActions[0], scope, composer, 0)
+                    } else {
+                        composer.startReplaceGroup(KEY_TABS)
+                        MessageGuardUiKt.RuleScreen(selected, newRuleAction, licenseAction, composer, 0)
+                    }
+                    composer.endGroup(false)
+                    composer.beginNode("NavigationBar", Modifiers.fillMaxWidth)
+                    val labels = arrayOf(cl(3, ResourceStrings.stringResource(R.string.tab_home, composer)),
+                        cl(3, ResourceStrings.stringResource(R.string.tab_rules, composer)), ComposeEditorLambda(20))
+                    for (i in labels.indices) Buttons.textButton(tabActions[i], labels[i], null, false, null, null, null, null, composer, 0, 2044)
+                    composer.endNode()
+                    composer.endNode()
                     composer.endGroup(false)
                 }
             }
@@ -211,6 +236,16 @@ class MainActivity : Activity(), LifecycleHolder {
         override fun invoke(): Any {
             openLicense()
             return UnitValue.INSTANCE
+        }
+    }
+
+    /** The navigation bar's taps: tab 0, 1 or 2. */
+    private val tabActions = List(3) { index ->
+        object : Action {
+            override fun invoke(): Any {
+                tab.value = index
+                return UnitValue.INSTANCE
+            }
         }
     }
 
@@ -233,5 +268,7 @@ class MainActivity : Activity(), LifecycleHolder {
         private const val KEY_HOME = 1001
         private const val KEY_EDITOR = 1002
         private const val KEY_LICENSE = 1003
+        private const val KEY_TABS = 1004
+        private const val KEY_PROFILE = 1005
     }
 }

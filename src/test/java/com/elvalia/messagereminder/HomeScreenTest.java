@@ -1,6 +1,7 @@
 package com.elvalia.messagereminder;
 
 import static com.elvalia.messagereminder.RuleScreensTest.await;
+import static com.elvalia.messagereminder.RuleScreensTest.node;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.NotificationManager;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.PowerManager;
@@ -22,10 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import unnamed.AppUtils;
 import unnamed.AutoStartHelper;
+import unnamed.SessionStore;
 import unnamed.UiNode;
+import unnamed.UserInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -95,5 +100,52 @@ public class HomeScreenTest {
         a.root().find("暂停监控").click();
         await(() -> a.root().find("监控已暂停") != null);
         assertNull(a.root().find("一切正常"));
+    }
+
+    static final String PHONE = "+86 13800000000";
+
+    static MainActivity signedInProfile(SessionStore sessions) throws Exception {
+        UserInfo user = new UserInfo("acc", "ref", "user-1", PHONE, System.currentTimeMillis() + 86_400_000L);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> sessions.E(user, cont));
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> node(a, "体检清单") != null);
+        a.root().find("我的").click();
+        await(() -> a.root().find(PHONE) != null);
+        return a;
+    }
+
+    // Job 15: one tap opens "我的": the phone row, the policy, the version copied, "去体检" back to the checklist.
+    @Test
+    public void profileTabShowsPhonePolicyVersionAndHelp() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        MainActivity a = signedInProfile(app.getContainer().sessionStore);
+        assertNull(node(a, "体检清单"));
+        a.root().find("隐私政策").click();
+        await(() -> a.root().find("只在本机读取收到的短信") != null);
+        assertNotNull(a.root().find("1.0"));
+        a.root().find("版本").click();
+        String info = app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+        assertEquals(true, info.contains("1.0") && info.contains("Android"));
+        a.root().find("去体检").click();
+        await(() -> node(a, "体检清单") != null);
+    }
+
+    // Job 16: log out asks; cancel keeps the session; confirm clears it, says so, and the phone row loses the phone.
+    @Test
+    public void profileLogOutAsksThenClearsSession() throws Exception {
+        SessionStore sessions = ((App) RuntimeEnvironment.getApplication()).getContainer().sessionStore;
+        MainActivity a = signedInProfile(sessions);
+        for (String answer : new String[]{"取消", "退出登录"}) {
+            UiNode row = a.root().find(PHONE).parent.parent;
+            row.children.get(row.children.size() - 1).click();
+            await(() -> a.root().find("退出登录？") != null);
+            List<UiNode> buttons = a.root().findAll(answer);
+            buttons.get(buttons.size() - 1).click();
+            await(() -> a.root().find("退出登录？") == null);
+            if (answer.equals("取消")) assertEquals(PHONE, sessions.z().getD());
+        }
+        await(() -> "已退出登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(sessions.z());
+        await(() -> a.root().find("登录中…") != null && a.root().find(PHONE) == null);
     }
 }
