@@ -171,7 +171,7 @@ class sg(
  * 1 (scope, selected-entry state, history store, entry) delete a history entry and close its dialog;
  * 2 (scope, selected-ids state, history store, confirm state) delete the selected history entries,
  * end the selection and close the confirm;
- * 4 (scope, dialog state, session, Context) log out, close the dialog and say so.
+ * 4 (scope, dialog state, session, Context) close the dialog, then log out and say so (ProfileActionTask mode 0).
  */
 class r6(
     @JvmField val first: Any?,
@@ -212,13 +212,8 @@ class r6(
                 (first as CoroutineScope).launch { (third as TriggerRepository).deleteAll(ids) }
             }
             else -> {
-                val session = third as we
-                val context = fourth as Context
                 (second as CountdownState).value = false
-                (first as CoroutineScope).launch {
-                    session.logout()
-                    Toast.makeText(context, R.string.profile_logged_out, Toast.LENGTH_SHORT).show()
-                }
+                BuildersKt.launch(first, null, ProfileActionTask(third as LogoutHandler, fourth as Context, null, 0), 3)
             }
         }
         return UnitValue.INSTANCE
@@ -294,7 +289,5 @@ interface ni0 {
     suspend fun delete(id: String)
 }
 
-/** The signed-in session as the logout confirmation uses it. */
-interface we {
-    suspend fun logout()
-}
+/** The signed-in session as the logout confirmation hands it to its log-out body: a [LogoutHandler]. */
+interface we
