@@ -116,9 +116,8 @@ public class HomeScreenTest {
 
     static final String PHONE = "+86 13800000000";
 
-    static MainActivity signedInProfile(SessionStore sessions) throws Exception {
-        UserInfo user = new UserInfo("acc", "ref", "user-1", PHONE, System.currentTimeMillis() + 86_400_000L);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> sessions.E(user, cont));
+    static MainActivity signedInProfile() throws Exception {
+        pastFirstStart(RuntimeEnvironment.getApplication());
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> node(a, "体检清单") != null);
         a.root().find("我的").click();
@@ -130,10 +129,10 @@ public class HomeScreenTest {
     @Test
     public void profileTabShowsPhonePolicyVersionAndHelp() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        MainActivity a = signedInProfile(app.getContainer().sessionStore);
+        MainActivity a = signedInProfile();
         assertNull(node(a, "体检清单"));
         a.root().find("隐私政策").click();
-        await(() -> a.root().find("只在本机读取收到的短信") != null);
+        await(() -> a.root().find("隐私政策全文尚未提供") != null);
         assertNotNull(a.root().find("1.0"));
         a.root().find("版本").click();
         String info = app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
@@ -142,11 +141,11 @@ public class HomeScreenTest {
         await(() -> node(a, "体检清单") != null);
     }
 
-    // Job 16: log out asks; cancel keeps the session; confirm clears it, says so, and the phone row loses the phone.
+    // Job 16: log out asks; cancel keeps the session; confirm clears it, says so, and sign-in shows.
     @Test
     public void profileLogOutAsksThenClearsSession() throws Exception {
         SessionStore sessions = ((App) RuntimeEnvironment.getApplication()).getContainer().sessionStore;
-        MainActivity a = signedInProfile(sessions);
+        MainActivity a = signedInProfile();
         for (String answer : new String[]{"取消", "退出登录"}) {
             UiNode row = a.root().find(PHONE).parent.parent;
             row.children.get(row.children.size() - 1).click();
@@ -158,6 +157,6 @@ public class HomeScreenTest {
         }
         await(() -> "已退出登录".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(sessions.z());
-        await(() -> a.root().find("登录中…") != null && a.root().find(PHONE) == null);
+        await(() -> a.root().find("获取验证码") != null && a.root().find(PHONE) == null);
     }
 }
