@@ -43,8 +43,14 @@ public final class vh0 implements me0 {
                     if (licenseState.getValue() instanceof ExpiredEvent) {
                         label = new cl(3, ResourceStrings.stringResource(R.string.license_go_upgrade, composer));
                     } else {
-                        // ComposeEditorLambda 13 is "pause monitoring", 15 "resume monitoring".
-                        label = new ComposeEditorLambda(guardEnabled ? 13 : 15);
+                        // ComposeEditorLambda 13 is "pause monitoring" beside the pause icon 14, 15 "resume
+                        // monitoring" beside the play icon 16.
+                        ComposeEditorLambda icon = new ComposeEditorLambda(guardEnabled ? 14 : 16);
+                        ComposeEditorLambda text = new ComposeEditorLambda(guardEnabled ? 13 : 15);
+                        label = (me0) (c, flags) -> {
+                            icon.g(c, flags);
+                            return text.g(c, flags);
+                        };
                     }
                     bi.Q(onClick, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {

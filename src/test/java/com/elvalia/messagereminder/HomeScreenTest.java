@@ -5,6 +5,7 @@ import static com.elvalia.messagereminder.RuleScreensTest.node;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -71,7 +72,7 @@ public class HomeScreenTest {
         return i != null ? i : shadowOf(a.getApplication()).getNextStartedActivity();
     }
 
-    // Job 5: header loading, blocked, warn after a re-check on resume, all OK, paused; fix actions and vendor rows.
+    // Job 5: header loading, blocked, warn after a re-check on resume, all OK, paused; fix actions and vendor rows; the FAB's pause/play icon.
     @Test
     public void homeScreenChecksHealthAndOpensFixes() throws Exception {
         AppUtils.setChannelId(null);
@@ -109,9 +110,11 @@ public class HomeScreenTest {
         a.root().find("自启动白名单").click();
         assertEquals(autoStart, nextStarted(a).getComponent());
 
+        assertTrue(a.root().find("暂停监控").parent.dump().contains("Icon(pause)"));
         a.root().find("暂停监控").click();
         await(() -> a.root().find("监控已暂停") != null);
         assertNull(a.root().find("一切正常"));
+        assertTrue(a.root().find("恢复监控").parent.dump().contains("Icon(play_arrow)"));
     }
 
     static final String PHONE = "+86 13800000000";
