@@ -8,12 +8,10 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
-import android.widget.Toast
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import com.elvalia.messagereminder.App
 import com.elvalia.messagereminder.MainActivity
-import com.elvalia.messagereminder.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
