@@ -154,11 +154,11 @@ public final class RuleEditorContent implements ThreeArgFunction {
                 CountdownState isValid = this.isValid;
                 CountdownState isComplex = this.isComplex;
                 StatusText patternSupport;
-                // Support text under the pattern field; outside regex mode it is the hint of the
-                // keyword mode.
+                // Support text under the pattern field; outside regex mode it is always the
+                // keyword hint.
                 if (matchType != regex) {
                     composer.startReplaceGroup(-1476333817);
-                    String hintText = ComposeUi.stringResource(matchType == InputMode.ALL_KEYWORDS ? R.string.editor_pattern_hint_all_keywords : R.string.editor_pattern_hint_keywords, composer);
+                    String hintText = ComposeUi.stringResource(R.string.editor_pattern_hint_keywords, composer);
                     long hintColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).hint;
                     patternSupport = new StatusText(hintText, hintColor);
                     composer.end(false);

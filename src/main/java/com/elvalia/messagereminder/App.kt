@@ -3,10 +3,10 @@ package com.elvalia.messagereminder
 import android.app.Application
 import unnamed.AppContainer
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.AppUtils
 import unnamed.SuspendBlockLambda
 import unnamed.SuspendInvoker
-import unnamed.xe2
 
 /** The application: builds the one container of stores and services on first use. */
 class App : Application() {
@@ -20,7 +20,9 @@ class App : Application() {
         // Starts the guard service when its component is enabled, and puts back an alarm volume
         // saved before the app was killed.
         appContainer.scope.launch { SuspendInvoker(0, appContainer)() }
-        xe2.c0(appContainer.scope, SuspendBlockLambda(this, null, 1))
+        appContainer.scope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { SuspendBlockLambda(this@App, null, 1).invoke(null, it) }
+        }
     }
 
     fun container(): AppContainer = appContainer

@@ -94,7 +94,7 @@ class RuleRulesTest {
 
     private fun saveEnabled() = node("保存").parent.enabled
 
-    // Editor validation: the keyword hint of each keyword mode, blank name, bad time text, regex invalid / too complex / ok / hit; Save follows.
+    // Editor validation: one keyword hint in both keyword modes, blank name, bad time text, regex invalid / too complex / ok / hit; Save follows.
     @Test
     fun editorValidation() {
         HomeScreenTest.pastFirstStart(RuntimeEnvironment.getApplication())
@@ -106,9 +106,10 @@ class RuleRulesTest {
         assertFalse(saveEnabled())
         type("关键词 / 表达式", "验证码")
         assertTrue(saveEnabled())
-        assertTrue(activity.root().find("命中任意一个即告警") != null)
+        assertTrue(activity.root().find("多个关键词用逗号分隔") != null)
         activity.root().find("全部关键词")!!.click()
-        await { activity.root().find("全部命中才告警") != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.root().find("多个关键词用逗号分隔") != null)
         type("规则名称", "   ")
         assertFalse(saveEnabled())
         type("规则名称", "银行")

@@ -120,16 +120,14 @@ public class RuleScreensTest {
         assertEquals(3, activity.root().findAll("演练").size());
         assertTrue(activity.root().dump().contains("LazyColumn"));
 
-        SmsAlarmJobsTest sms = new SmsAlarmJobsTest();
-        sms.setUp();
         switchOf("快递").toggle();
         await(() -> !rules().get(1).getEnabled() && Boolean.FALSE.equals(switchOf("快递").checked));
-        sms.deliver(SmsAlarmJobsTest.sms("取件码 1"));
+        SmsAlarmJobsTest.deliver(SmsAlarmJobsTest.sms("取件码 1"));
         assertTrue(history().isEmpty());
         assertNull(nextTrigger());
         switchOf("快递").toggle();
         await(() -> rules().get(1).getEnabled() && switchOf("快递").checked);
-        sms.deliver(SmsAlarmJobsTest.sms("取件码 2"));
+        SmsAlarmJobsTest.deliver(SmsAlarmJobsTest.sms("取件码 2"));
         assertEquals(history().get(0).getId(), nextTrigger().getStringExtra("trigger_id"));
         activity.root().find("银行").click();
         await(() -> activity.root().find("删除规则") != null);

@@ -135,7 +135,8 @@ public class SmsAlarmJobsTest {
         return new Intent("android.provider.Telephony.SMS_RECEIVED").putExtra("pdus", pdus).putExtra("format", "3gpp");
     }
 
-    void deliver(Intent intent) throws Exception {
+    static void deliver(Intent intent) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         List<BroadcastReceiver> receivers = shadowOf(app).getReceiversForIntent(intent);
         assertEquals(1, receivers.size());
         app.sendBroadcast(intent);

@@ -92,7 +92,7 @@ class AlarmActivity : Activity() {
             composer.beginNode("Row", Modifiers.fillMaxWidth)
             ScreenRenderer(15).f(p1, composer, 0)
             if (current != null) {
-                composer.startReplaceGroup(KEY_MESSAGE)
+                composer.startReplaceGroup(KEY_RULE_NAME)
                 val styles = composer.consume(LocalTextStyles.local) as TextStyles
                 TextComposables.text(current.first.ruleName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.titleLarge, composer, 0, 0, 131070)
                 composer.endGroup(false)
@@ -112,6 +112,7 @@ class AlarmActivity : Activity() {
     }
 
     companion object {
-        private const val KEY_MESSAGE = 1101
+        private const val KEY_RULE_NAME = 1101
+        private const val KEY_MESSAGE = 1102
     }
 }
