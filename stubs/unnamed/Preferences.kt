@@ -1,8 +1,7 @@
 // Stand-ins for the renamed AndroidX DataStore-Preferences pieces the app's SettingsRepository uses:
 // PreferenceStore = PreferenceDataStore (wrapper of DataStore<Preferences>), PreferenceSource = DataStore<Preferences>
-// (dataFlow = data), PreferenceEdits.update = Preferences.edit, PreferenceMap = Preferences/MutablePreferences,
-// FlowStep = the R8-merged flow operators (2 = catch, 7 = map to rules, 5 = map to history entries),
-// FallbackHandler = the catch body. They hand on to androidx.datastore.preferences.core and kotlinx.coroutines.
+// (dataFlow = data), PreferenceEdits.update = Preferences.edit, PreferenceMap = Preferences/MutablePreferences.
+// They hand on to androidx.datastore.preferences.core and kotlinx.coroutines.
 package unnamed
 
 import androidx.datastore.core.DataStore
@@ -10,16 +9,11 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
-import java.io.IOException
-import kotlin.coroutines.Continuation
 
 /** The app's preferences DataStore. */
 class PreferenceStore(val delegate: DataStore<Preferences>) {
@@ -65,45 +59,5 @@ object PreferenceEdits {
         @Suppress("UNCHECKED_CAST")
         val block = edit as suspend (PreferenceMap) -> Any?
         store.delegate.edit { prefs -> block(PreferenceMap(prefs)) }
-    }
-}
-
-/**
- * The merged flow operators. Kind 2: catch with [arg] (a FallbackHandler); kind 7: map the
- * preferences to the rules under the repository's key; kind 5: the same for the history entries.
- * Typed as a rule-list flow because that is what its callers take `first()` of; kinds 2 and 5
- * carry preferences and history lists through the same (erased) type.
- */
-class FlowStep(private val kind: Int, private val upstream: Flow<*>, private val arg: Any?) : Flow<List<Rule>> {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun collect(collector: FlowCollector<List<Rule>>) {
-        val out = collector as FlowCollector<Any?>
-        val source = upstream as Flow<Any?>
-        when (kind) {
-            2 -> {
-                val handler = arg as FallbackHandler
-                source.catch { e -> handler.invoke(this, e) }.collect(out)
-            }
-            7 -> {
-                val repository = arg as SettingsRepository
-                source.collect { out.emit(SettingsRepository.decodeRules(repository, (it as PreferenceMap).read(repository.key) as String?)) }
-            }
-            else -> {
-                val repository = arg as SettingsRepository
-                source.collect { out.emit(SettingsRepository.decodeTimeSlots(repository, (it as PreferenceMap).read(repository.key) as String?)) }
-            }
-        }
-    }
-}
-
-/**
- * The catch body of the preference reads (kinds 0, 1 and 3 share it): an IOException reading the
- * file gives empty preferences; anything else is rethrown.
- */
-class FallbackHandler(arity: Int, completion: Continuation<*>?, private val kind: Int) :
-    suspend (FlowCollector<Any?>, Throwable) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) {
-        if (error !is IOException) throw error
-        collector.emit(PreferenceMap(emptyPreferences()))
     }
 }
