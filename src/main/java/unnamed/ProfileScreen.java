@@ -11,14 +11,12 @@ import com.elvalia.messagereminder.R;
  * and the help card, whose "去体检" runs onCheck. Over them the log-out confirmation
  * (SwitchedComposableLambda 6 logs out in scope) and the policy panel (EditorDialogLambda 0). The
  * phone is the stored session's; with none the row shows its loading text.
- * As a merged composable lambda: 0 the help card's content, 1 the confirmation's cancel button.
+ * As a composable lambda: the help card's content.
  */
 public final class ProfileScreen implements me0 {
-    public final int kind;
     public final Object action;
 
-    public ProfileScreen(int kind, Object action) {
-        this.kind = kind;
+    public ProfileScreen(Object action) {
         this.action = action;
     }
 
@@ -42,12 +40,13 @@ public final class ProfileScreen implements me0 {
         composer.beginNode("Column", ModifierHelpers.padding(Modifiers.fillMaxWidth, 16.0F, 12.0F));
         card(-1262409002, new ComposableSwitchLambda(19, session == null ? null : session.getD(), confirm), composer);
         card(-1262409003, new ComposableSwitchLambda(20, new OpenPanel(panel, policy), context), composer);
-        card(-1262409004, new ProfileScreen(0, onCheck), composer);
+        card(-1262409004, new ProfileScreen(onCheck), composer);
         composer.endNode();
         if (Boolean.TRUE.equals(confirm.getValue())) {
             composer.startReplaceGroup(-1262409005);
             FeatureFlags close = new u9(confirm, 24);
-            UiElements.alertDialog(close, new SwitchedComposableLambda(confirm, scope, held[2], context, 6), null, new ProfileScreen(1, close),
+            UiElements.alertDialog(close, new SwitchedComposableLambda(confirm, scope, held[2], context, 6), null,
+                    new HomeRows.HomeContent(close, new ScreenRenderer(28), null, null, 8),
                     new ComposeEditorLambda(26), new ComposeEditorLambda(27), null, 0L, 0L, 0L, 0L, null, composer, 0, 8084);
             composer.endGroup(false);
         } else {
@@ -76,11 +75,6 @@ public final class ProfileScreen implements me0 {
         int changed = ((Integer) changedObj).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
-        }
-        if (this.kind == 1) {
-            // ScreenRenderer 28 is "cancel".
-            Buttons.textButton(this.action, new ScreenRenderer(28), null, false, null, null, null, null, composer, 0, 2044);
             return UnitValue.INSTANCE;
         }
         composer.beginNode("Column", ModifierHelpers.padding(Modifiers.fillMaxWidth, 16.0F, 12.0F));
