@@ -11,6 +11,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class SelectionSuggestion(@JvmField val start: Long)
 
@@ -43,9 +44,9 @@ class TextCoroutineHost @JvmOverloads constructor(
 }
 
 /**
- * The job launched for a (selection, text) pair (SuspendInvoker's `i`): asks the host's classifier and,
- * with a result, publishes it in the host's result state and holds the mutex as the "result ready" mark
- * the context menu checks and releases.
+ * The job launched for a (selection, text) pair (SuspendInvoker's `i`): holds the host's mutex while it
+ * asks the classifier and, with a result, publishes it in the host's result state; the context menu
+ * reads that result only when it can take the mutex.
  */
 class PasteJob(
     private val range: Long,
@@ -54,9 +55,10 @@ class PasteJob(
     private val text: String,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = kotlinx.coroutines.withContext(holder.context) { holder.classify(range, text) } ?: return
-        holder.resultState.value = result
-        holder.mutex.tryLock()
+        holder.mutex.withLock {
+            val result = kotlinx.coroutines.withContext(holder.context) { holder.classify(range, text) } ?: return
+            holder.resultState.value = result
+        }
     }
 }
 

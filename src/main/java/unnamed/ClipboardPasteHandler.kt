@@ -122,9 +122,9 @@ class ClipboardPasteHandler(private val textFieldState: ca2) {
                 val spanStart = text.getSpanStart(annotation)
                 val spanEnd = text.getSpanEnd(annotation)
                 val value = annotation.value
-                val obtain = Parcel.obtain()
                 // Malformed Base64 throws IllegalArgumentException out of this method.
                 val decoded = Base64.decode(value, 0)
+                val obtain = Parcel.obtain()
                 obtain.unmarshall(decoded, 0, decoded.size)
                 obtain.setDataPosition(0)
 
@@ -272,6 +272,7 @@ class ClipboardPasteHandler(private val textFieldState: ca2) {
                         }
                     }
                 }
+                obtain.recycle()
 
                 styledRanges.add(
                     AnnotationRange(

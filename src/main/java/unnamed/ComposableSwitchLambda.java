@@ -582,7 +582,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         final Mutex mutex = host.mutex;
                         TextClassifyResult classifyResult = null;
                         // Reuse the cached classification only when it matches the current text and selection.
-                        if (mutex.isLocked()) {
+                        if (mutex.tryLock(null)) {
                             final TextClassifyResult value = (TextClassifyResult) host.resultState.getValue();
                             if (value != null) {
                                 if (TextRange.contains(packed2, value.range) && Intrinsics.areEqual(text4, value.text)) {

@@ -108,9 +108,9 @@ public abstract class MessageGuardUiKt {
                 contentColor = themeColors.onSurfaceVariant;
                 titleRes = R.string.guard_paused_title;
             } else if (blockedItem != null) {
-                containerColor = guardColors.okContainer;
-                contentColor = guardColors.ok;
-                titleRes = R.string.guard_running_title;
+                containerColor = themeColors.errorContainer;
+                contentColor = themeColors.onErrorContainer;
+                titleRes = R.string.guard_warn_title;
             } else if (hasWarning) {
                 containerColor = guardColors.warnContainer;
                 contentColor = guardColors.warn;

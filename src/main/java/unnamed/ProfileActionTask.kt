@@ -276,24 +276,29 @@ class ProfileActionTask : SuspendingBlock, BinaryFunction {
                 val target = payload as MutationTarget
                 val busy = target.busy
                 val j = state
-                if (j != 0) {
-                    if (j != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                try {
+                    if (j != 0) {
+                        if (j != 1) {
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        CoroutineSupport.checkResult(result)
+                    } else {
+                        CoroutineSupport.checkResult(result)
+                        // busy is true for the whole locked mutation and reset after it finishes,
+                        // also when the mutation throws or is cancelled.
+                        busy.setValue(true)
+                        val lock = target.lock
+                        val scope = target.scope
+                        val block = receiver as MutationBlock
+                        state = 1
+                        if (Scopes.withScope(LockedMutation(Priority.UserInput, lock, block, scope, null), this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
-                    CoroutineSupport.checkResult(result)
-                } else {
-                    CoroutineSupport.checkResult(result)
-                    // busy is true for the whole locked mutation and reset after it finishes; if
-                    // the mutation throws, the reset line is not reached.
-                    busy.setValue(true)
-                    val lock = target.lock
-                    val scope = target.scope
-                    val block = receiver as MutationBlock
-                    state = 1
-                    if (Scopes.withScope(LockedMutation(Priority.UserInput, lock, block, scope, null), this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
+                } catch (e: Throwable) {
+                    busy.setValue(false)
+                    throw e
                 }
                 busy.setValue(false)
                 return Unit

@@ -7,10 +7,8 @@ public final class ScopedDispatchLambda extends s2 implements me0 {
     public final int caseIndex;
 
     public ScopedDispatchLambda(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int caseIndex) {
-        this.caseIndex = caseIndex;
-        // caseIndex must be set before super() runs, so that it is already assigned if the super
-        // constructor reaches g.
         super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
     }
 
     @Override

@@ -85,9 +85,9 @@ public class HomeScreenTest {
         MainActivity a = c.get();
         assertNotNull(a.root().find("正在检测…"));
         c.start().resume();
-        await(() -> a.root().find("守护运行中") != null);
+        await(() -> a.root().find("有待处理的问题") != null);
         while (nextStarted(a) != null) { }
-        UiNode header = a.root().find("守护运行中").parent;
+        UiNode header = a.root().find("有待处理的问题").parent;
         assertNotNull(header.find("短信接收权限"));
         header.find("去修复").click();
         Intent details = nextStarted(a);
@@ -99,7 +99,8 @@ public class HomeScreenTest {
 
         grantAll(app);
         c.pause().resume();
-        await(() -> a.root().find("有待处理的问题") != null);
+        await(() -> a.root().find("去修复") == null);
+        assertNotNull(a.root().find("有待处理的问题"));
         assertEquals(4, a.root().findAll("我已设置").size());
         a.root().find("我已设置").click();
         await(() -> a.root().findAll("我已设置").size() == 2);
