@@ -1,5 +1,5 @@
 // Stand-in for the Ref.FloatRef of animateScrollBy (previous value; ComposableSwitchLambda case 18 adds
-// the consumed part to offset). no1 is the same class (Kotlin typealias in PagerState.kt).
+// the consumed part to offset).
 package unnamed;
 
 public class Accumulator {

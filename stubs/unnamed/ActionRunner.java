@@ -1,4 +1,4 @@
-// Stand-in for kotlin Function1 (readable name; ie0, ValueAction extend it): implement invoke(x); execute/run = invoke.
+// Stand-in for kotlin Function1 (readable name; Lambda1, ValueAction extend it): implement invoke(x); execute/run = invoke.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

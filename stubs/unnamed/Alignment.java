@@ -2,5 +2,5 @@
 // fillMaxWidth in it); see UiModifier.
 package unnamed;
 
-public interface Alignment extends i51 {
+public interface Alignment extends ModifierRoot {
 }

@@ -2,7 +2,7 @@
 // CenterHorizontally...): one value type that is every alignment name; only the name is kept.
 package unnamed;
 
-public final class AlignmentValue implements gh, hh, VerticalAlignment {
+public final class AlignmentValue implements HorizontalAlignment, VerticalAlignment {
     public static final AlignmentValue TOP_START = new AlignmentValue("TopStart");
     public static final AlignmentValue CENTER = new AlignmentValue("Center");
     public static final AlignmentValue CENTER_VERTICALLY = new AlignmentValue("CenterVertically");

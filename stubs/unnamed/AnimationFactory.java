@@ -13,25 +13,25 @@ public final class AnimationFactory {
     public static final float keyF = 0.38f;
 
     /** padding(horizontal, vertical) with the default mask (bit 0 horizontal, bit 1 vertical defaulted to 0) */
-    public static UiModifier padding(i51 modifier, float horizontal, float vertical, int mask) {
+    public static UiModifier padding(ModifierRoot modifier, float horizontal, float vertical, int mask) {
         return withPadding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(start, top, end, bottom) with the default mask */
-    public static UiModifier padding(i51 modifier, float start, float top, float end, float bottom, int mask) {
+    public static UiModifier padding(ModifierRoot modifier, float start, float top, float end, float bottom, int mask) {
         return paddingWith(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    public static UiModifier withPadding(i51 modifier, float horizontal, float vertical) {
+    public static UiModifier withPadding(ModifierRoot modifier, float horizontal, float vertical) {
         return paddingWith(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static UiModifier paddingHV(i51 modifier, float horizontal, float vertical) {
+    public static UiModifier paddingHV(ModifierRoot modifier, float horizontal, float vertical) {
         return withPadding(modifier, horizontal, vertical);
     }
 
-    public static UiModifier paddingWith(i51 modifier, float start, float top, float end, float bottom) {
+    public static UiModifier paddingWith(ModifierRoot modifier, float start, float top, float end, float bottom) {
         return UiSupport.tag(modifier, "padding", start, top, end, bottom);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString: plain text plus styled ranges (spans may be null).
-// ub is the same class under its R8 name.
+// AnnotatedString is the same class.
 package unnamed;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class AnnotatedString {
     }
 
     /** subSequence(start, end) keeping the ranges that overlap it, clipped and shifted */
-    public final ub subSequence(int start, int end) {
+    public final AnnotatedString subSequence(int start, int end) {
         List<AnnotationRange> out = null;
         if (spans != null) {
             for (AnnotationRange r : spans) {
@@ -43,7 +43,7 @@ public class AnnotatedString {
                 }
             }
         }
-        return new ub(out, f.substring(start, end));
+        return new AnnotatedString(out, f.substring(start, end));
     }
 
     @Override

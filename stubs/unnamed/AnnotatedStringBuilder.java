@@ -24,7 +24,7 @@ public final class AnnotatedStringBuilder {
     }
 
     /** toAnnotatedString */
-    public ub c() {
-        return new ub(spans.isEmpty() ? null : new ArrayList<>(spans), text.toString());
+    public AnnotatedString c() {
+        return new AnnotatedString(spans.isEmpty() ? null : new ArrayList<>(spans), text.toString());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class AnnotatedTextRecomposeLambda implements me0 {
+public final class AnnotatedTextRecomposeLambda implements Lambda2 {
     private final AnnotatedText content; private final FontFamily fontFamily; private final long color; private final long fontSize;
     private final long letterSpacing; private final ParagraphStyle paragraphStyle; private final long lineHeight;
     private final int maxLines; private final boolean softWrap; private final int overflow; private final int minLines;

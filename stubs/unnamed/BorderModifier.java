@@ -4,9 +4,9 @@ package unnamed;
 public class BorderModifier extends ModifierBase {
     public final float width;
     public final ColorSpec brush;
-    public final lz1 shape;
+    public final Shape shape;
 
-    public BorderModifier(float width, ColorSpec brush, lz1 shape) {
+    public BorderModifier(float width, ColorSpec brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

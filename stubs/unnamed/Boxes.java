@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Boxes {
-    public static void box(i51 modifier, Object composer, int changed) {
+    public static void box(ModifierRoot modifier, Object composer, int changed) {
         UiSupport.leaf(composer, "Box", modifier);
     }
 

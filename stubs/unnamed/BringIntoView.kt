@@ -18,7 +18,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** BringIntoViewSpec: the distance to scroll so that [offset, offset + size) shows in [0, containerSize) */
-interface ScrollSpec : ib {
+interface ScrollSpec : FloatAnimationSpec {
     override val durationMillis: Int get() = 0
     fun calculateScrollDistance(offset: Float, size: Float, containerSize: Float): Float {
         val end = offset + size

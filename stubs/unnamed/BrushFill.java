@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BrushFill extends BorderModifier {
-    public BrushFill(float width, ColorSpec brush, lz1 shape) {
+    public BrushFill(float width, ColorSpec brush, Shape shape) {
         super(width, brush, shape);
     }
 }

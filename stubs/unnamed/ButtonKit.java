@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ButtonKit {
-    public static void button(Object onClick, i51 modifier, boolean enabled, Object shape, Object colors, Object border,
-                              qe1 contentPadding, Object content, Object composer, int changed, int mask) {
+    public static void button(Object onClick, ModifierRoot modifier, boolean enabled, Object shape, Object colors, Object border,
+                              PaddingValues contentPadding, Object content, Object composer, int changed, int mask) {
         Material.button(composer, "Button", onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ButtonKt {
-    public static void Button(String value, Object onValueChange, i51 modifier, boolean enabled, SpanStyle2 textStyle, Object keyboardOptions,
+    public static void Button(String value, Object onValueChange, ModifierRoot modifier, boolean enabled, SpanStyle2 textStyle, Object keyboardOptions,
                               Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
                               Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Object composer,
                               int changed, int changed1, int mask) {

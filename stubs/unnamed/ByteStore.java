@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.EOFException;
 
-public class ByteStore implements FrameSource, g32 {
+public class ByteStore implements FrameSource, OkioSource {
     public final okio.Buffer buffer = new okio.Buffer();
 
     @Override
@@ -12,18 +12,18 @@ public class ByteStore implements FrameSource, g32 {
     }
 
     @Override
-    public long d(long byteCount, hj sink) {
+    public long d(long byteCount, ByteStore sink) {
         return read(byteCount, sink);
     }
 
     @Override
-    public wc2 a() {
-        return wc2.d;
+    public OkioTimeout a() {
+        return OkioTimeout.d;
     }
 
     @Override
     public TimeoutPolicy timeout() {
-        return wc2.d;
+        return OkioTimeout.d;
     }
 
     @Override

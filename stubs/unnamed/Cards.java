@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Cards {
-    public static void card(i51 modifier, Object shape, long color, long contentColor, float tonalElevation, Object border,
+    public static void card(ModifierRoot modifier, Object shape, long color, long contentColor, float tonalElevation, Object border,
                             Object content, Object composer, int changed, int mask) {
         Material.surface(composer, "Surface", modifier, content);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Clipping {
-    public static UiModifier clip(i51 modifier, lz1 shape) {
+    public static UiModifier clip(ModifierRoot modifier, Shape shape) {
         return UiSupport.tag(modifier, "clip", shape);
     }
 }

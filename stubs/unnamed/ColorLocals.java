@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorLocals {
-    public static final h42 LocalColors = unnamed.LocalColors.local;
+    public static final LocalKey LocalColors = unnamed.LocalColors.local;
 }

@@ -2,21 +2,21 @@
 package unnamed;
 
 public final class CombinedModifier implements UiModifier {
-    public final i51 outer;
-    public final i51 inner;
+    public final ModifierRoot outer;
+    public final ModifierRoot inner;
 
-    CombinedModifier(i51 outer, i51 inner) {
+    CombinedModifier(ModifierRoot outer, ModifierRoot inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
-    static UiModifier of(i51 outer, i51 other) {
-        if (other == null || other instanceof f51) return (UiModifier) outer;
+    static UiModifier of(ModifierRoot outer, ModifierRoot other) {
+        if (other == null || other instanceof EmptyModifierBase) return (UiModifier) outer;
         return new CombinedModifier(outer, other);
     }
 
     @Override
-    public UiModifier c(i51 other) {
+    public UiModifier c(ModifierRoot other) {
         return of(this, other);
     }
 

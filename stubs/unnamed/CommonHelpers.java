@@ -7,7 +7,7 @@ public final class CommonHelpers {
     }
 
     // --- core ---
-    public static void applyKeyHash(int hash, Composer composer, yr setter, Composer sameComposer) {
+    public static void applyKeyHash(int hash, Composer composer, ComposeKey setter, Composer sameComposer) {
         KeyHashUpdater.setKeyHash(hash, composer, setter, sameComposer);
     }
 

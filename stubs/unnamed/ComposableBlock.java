@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda(Impl) under its readable name (pr, the
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda(Impl) under its readable name (ComposableBlock, the
 // R8 name, extends it): a composable lambda with its group key. Invoking it runs the wrapped lambda
 // (a kotlin Function2 of composer and changed flags, or a Function3 with a receiver first) inside a
 // restart group keyed by that key (a Function2 block called with a receiver drops the receiver).
@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableBlock implements me0, ne0 {
+public class ComposableBlock implements Lambda2, Lambda3 {
     public final int key;
     public final Object block;
 

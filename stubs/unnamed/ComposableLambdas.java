@@ -7,7 +7,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static pr rememberLambda(int key, Object lambda, Composer composer) {
-        return new pr(key, lambda);
+    public static ComposableBlock rememberLambda(int key, Object lambda, Composer composer) {
+        return new ComposableBlock(key, lambda);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (also RecomposeFlags and
-// jv.V): turns a restart's changed flags into the ones passed on (each "different" bit pair becomes
+// ChangedFlagsUpdater.V): turns a restart's changed flags into the ones passed on (each "different" bit pair becomes
 // "same", bit 0 "force" stays). ui adds Icon (ComposableSwitchLambda case 23) in its section.
 package unnamed;
 
@@ -18,6 +18,6 @@ public class ComposeDefaults {
 
     /** material3 Icon(imageVector, modifier) */
     public static void Icon(Object icon, Object modifier, Object composer, int changed) {
-        Material.icon(composer, icon, null, (i51) modifier);
+        Material.icon(composer, icon, null, (ModifierRoot) modifier);
     }
 }

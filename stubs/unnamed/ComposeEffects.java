@@ -40,13 +40,13 @@ public final class ComposeEffects {
 
     /** collectAsState(initial): a remembered state the flow's values are written into while in composition. */
     @SuppressWarnings("unchecked")
-    public static r71 collectAsState(Flow<?> flow, Object initial, Composer composer) {
+    public static CountdownState collectAsState(Flow<?> flow, Object initial, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.INSTANCE) {
-            value = new r71(initial);
+            value = new CountdownState(initial);
             composer.updateRememberedValue(value);
         }
-        r71 state = (r71) value;
+        CountdownState state = (CountdownState) value;
         boolean changed = composer.changed(flow);
         Object collector = composer.rememberedValue();
         if (changed || collector == EmptyMarker.INSTANCE) {
@@ -55,7 +55,7 @@ public final class ComposeEffects {
         return state;
     }
 
-    public static r71 collectAsState(StateFlow<?> flow, Composer composer) {
+    public static CountdownState collectAsState(StateFlow<?> flow, Composer composer) {
         return collectAsState(flow, flow.getValue(), composer);
     }
 

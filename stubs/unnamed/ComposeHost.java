@@ -13,7 +13,7 @@ import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class ComposeHost {
-    private final ef0 composer = new ef0();
+    private final Composer composer = new Composer();
     private final LocalValueMap locals;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final ObserverHandle writeObserver;

@@ -1,5 +1,5 @@
 // Stand-in for a ComposeUiNode setter under the name TimeInputKt uses; the values are NodeSetters.
 package unnamed;
 
-public interface ComposeKey extends yr {
+public interface ComposeKey {
 }

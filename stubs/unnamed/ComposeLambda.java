@@ -2,7 +2,7 @@
 // TextComposables.applyStyle(style, content).
 package unnamed;
 
-public final class ComposeLambda implements me0 {
+public final class ComposeLambda implements Lambda2 {
     private final int changed;
     private final int kind;
     private final Object first;

@@ -7,7 +7,7 @@ public final class ComposeSupport {
     }
 
     // --- core ---
-    public static void reconcileKey(int hash, Composer composer, yr setter, Composer sameComposer) {
+    public static void reconcileKey(int hash, Composer composer, ComposeKey setter, Composer sameComposer) {
         KeyHashUpdater.setKeyHash(hash, composer, setter, sameComposer);
     }
 

@@ -6,7 +6,7 @@ public final class ComposeUi {
         return UiStrings.get(id, composer);
     }
 
-    public static void spacer(Object composer, i51 modifier) {
+    public static void spacer(Object composer, ModifierRoot modifier) {
         UiStrings.spacer(composer, modifier);
     }
 }

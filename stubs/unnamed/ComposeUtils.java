@@ -8,7 +8,7 @@ public final class ComposeUtils {
     }
 
     // --- core ---
-    public static pr composableLambda(int key, Object lambda, Composer composer) {
+    public static ComposableBlock composableLambda(int key, Object lambda, Composer composer) {
         return ComposableLambdas.rememberLambda(key, lambda, composer);
     }
 
@@ -30,12 +30,12 @@ public final class ComposeUtils {
     public static final float defaultIconHeight = 24.0f;
 
     /** Modifier.background(color, shape) */
-    public static UiModifier background(i51 modifier, long color, lz1 shape) {
+    public static UiModifier background(ModifierRoot modifier, long color, Shape shape) {
         return i2.q(modifier, color, shape);
     }
 
     /** foundation Spacer(modifier) */
-    public static void spacer(Object composer, i51 modifier) {
+    public static void spacer(Object composer, ModifierRoot modifier) {
         UiStrings.spacer(composer, modifier);
     }
 

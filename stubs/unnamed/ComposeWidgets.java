@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ComposeWidgets {
-    public static void iconButton(Object onClick, i51 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void iconButton(Object onClick, ModifierRoot modifier, boolean enabled, Object shape, Object colors, Object border,
                                   Object content, Object composer, int changed, int mask) {
         bi.Q(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
     }

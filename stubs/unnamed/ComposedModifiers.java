@@ -5,7 +5,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static UiModifier materialize(Composer composer, i51 modifier) {
+    public static UiModifier materialize(Composer composer, ModifierRoot modifier) {
         return LayoutNodes.materialize(composer, modifier);
     }
 }

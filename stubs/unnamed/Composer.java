@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under its readable name; UiComposer and
-// ef0 extend it, so every dialect of the tree reaches this one class. A renderer stand-in, not a
+// Stand-in for androidx.compose.runtime.Composer (ComposerImpl), the one class every dialect of the tree reaches. A renderer stand-in, not a
 // reimplementation: composable bodies always run (no skipping), remembered and compared values live in a
 // slot table keyed by the path of group keys (so state survives recomposition and conditional parts keep
 // their own slots), and the node tree (UiNode) is built afresh on every composition, so `inserting` stays
-// true. Member names: each readable name the callers use, and the R8 name of the ef0 callers next to it.
+// true. Member names: each readable name the callers use, and the R8 name next to it.
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
@@ -13,7 +12,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 public class Composer {
-    // Nodes are always inserted, because the tree is rebuilt on every composition. S is the ef0 name.
+    // Nodes are always inserted, because the tree is rebuilt on every composition. S is the R8 name.
     public boolean inserting = true;
     public boolean S = true;
     // The compound key hash of the current group under every name the callers read it by.

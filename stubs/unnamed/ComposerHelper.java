@@ -7,7 +7,7 @@ public final class ComposerHelper {
     }
 
     // --- core ---
-    public static void setHash(int hash, Composer composer, yr setter, Composer sameComposer) {
+    public static void setHash(int hash, Composer composer, ComposeKey setter, Composer sameComposer) {
         KeyHashUpdater.setKeyHash(hash, composer, setter, sameComposer);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal / ProvidableCompositionLocal under its readable
-// name (LocalKey, ProvidableStyle and ui's h42 extend it). Made with its default: a kotlin Function0 is a
+// name (LocalKey and ProvidableStyle extend it). Made with its default: a kotlin Function0 is a
 // factory run once when the default is first read (compositionLocalOf { ... }), anything else is the value.
 // Composer.consume reads the provided value, else the default; provides(value) pairs it for a provider.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints: the packed value and maxWidth(value). Packing as in tu:
+// Stand-in for androidx.compose.ui.unit.Constraints: the packed value and maxWidth(value). Packing as in ConstraintsOffset:
 // four 16-bit fields minWidth, maxWidth, minHeight, maxHeight; 0xFFFF is Infinity (Integer.MAX_VALUE).
 package unnamed;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContainerKt {
-    public static void Container(Object title, i51 modifier, Object navigationIcon, Object actions, float expandedHeight, Object insets,
+    public static void Container(Object title, ModifierRoot modifier, Object navigationIcon, Object actions, float expandedHeight, Object insets,
                                  Object colors, Object composer, int changed, int mask) {
         UiSupport.begin(composer, "TopAppBar", modifier);
         UiSupport.content(navigationIcon, null, composer);

@@ -1,5 +1,5 @@
 // Stand-in for a Compose Shape under another name (see UiShape).
 package unnamed;
 
-public interface CornerShape extends lz1 {
+public interface CornerShape extends Shape {
 }

@@ -11,19 +11,19 @@ public final class CoroutineHelpers {
     }
 
     // --- core ---
-    public static r71 collectAsState(Flow<?> flow, Object initial, Composer composer) {
+    public static CountdownState collectAsState(Flow<?> flow, Object initial, Composer composer) {
         return ComposeEffects.collectAsState(flow, initial, composer);
     }
 
-    public static r71 collectStateAsState(StateFlow<?> flow, Composer composer) {
+    public static CountdownState collectStateAsState(StateFlow<?> flow, Composer composer) {
         return ComposeEffects.collectAsState(flow, composer);
     }
 
-    public static r71 holderOf(StateFlow<?> flow, Composer composer) {
+    public static CountdownState holderOf(StateFlow<?> flow, Composer composer) {
         return ComposeEffects.collectAsState(flow, composer);
     }
 
-    public static r71 remember(StateFlow<?> flow, Composer composer) {
+    public static CountdownState remember(StateFlow<?> flow, Composer composer) {
         return ComposeEffects.collectAsState(flow, composer);
     }
 

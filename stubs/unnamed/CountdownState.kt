@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State / MutableState under the tree's names, in one file:
 // x32 (State, R8 name) and ValueState (State, readable name) are interfaces; CountdownState is MutableState
-// (r71, the R8 name, extends it; ImportJob.kt takes the same objects as the real MutableState). It hands
+// (ImportJob.kt takes the same objects as the real MutableState). It hands
 // on to the real snapshot state (structural equality), so a write is seen by ComposeHost and recomposes.
 package unnamed
 
@@ -27,9 +27,6 @@ open class CountdownState(initial: Any?) : ValueState, MutableState<Any?> {
 
     override fun toString(): String = "MutableState(value=$value)"
 }
-
-/** mutableStateOf returns an r71, so the value fits r71, CountdownState, ValueState and the real MutableState. */
-class r71(initial: Any?) : CountdownState(initial)
 
 // Java-style accessors for the Kotlin callers that use them (SuspendBlockLambda.kt kind 7).
 fun CountdownState.getValue(): Any? = value

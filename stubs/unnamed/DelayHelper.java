@@ -7,7 +7,7 @@ public final class DelayHelper {
     private DelayHelper() {
     }
 
-    public static void b(xd0 onClick, i51 modifier, yw0 first, mw0 second, Object composer, int changed) {
+    public static void b(FeatureFlags onClick, ModifierRoot modifier, yw0 first, mw0 second, Object composer, int changed) {
         UiNode node = ((Composer) composer).beginNode("Clickable", modifier);
         node.onClick = onClick;
         ((Composer) composer).endNode();

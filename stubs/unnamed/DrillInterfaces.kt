@@ -1,11 +1,11 @@
 // Stand-ins for the library interfaces DrillHelper's merged singletons implement, and the types they use:
-// o52 = SnapshotMutationPolicy (c = equivalent), r22 = SubcomposeSlotReusePolicy (k = areCompatible,
-// g = getSlotsToRetain; n52 = its SlotIdsSet), pw = protobuf ByteArrayCopier (d = copyFrom),
-// hm2 = androidx.window WindowMetricsCalculator (e = computeCurrentWindowMetrics(Activity),
-// j = computeMaximumWindowMetrics(Context); dm2 = WindowMetrics, fi = Bounds, gi = BoundsHelper,
-// z00 = DensityCompatHelper), g1 / xc0 = Arrangement.Horizontal / Arrangement.Vertical (a = spacing,
-// h / i = arrange; y00 = Density), wd / yd / jk = Arrangement.HorizontalOrVertical and the two markers
-// R8 left on the class; im2 = the default WindowMetricsCalculator decorator, n21 / ou1 / l71 = the
+// MutationPolicy = SnapshotMutationPolicy (c = equivalent), SlotReusePolicy = SubcomposeSlotReusePolicy (k = areCompatible,
+// g = getSlotsToRetain; SlotIdsSet), ByteArrayCopier = protobuf ByteArrayCopier (d = copyFrom),
+// WindowMetricsCalculator = androidx.window WindowMetricsCalculator (e = computeCurrentWindowMetrics(Activity),
+// j = computeMaximumWindowMetrics(Context); WindowMetrics, WindowBounds = Bounds, BoundsHelper,
+// DensityCompatHelper), ArrangementHorizontal / ArrangementVertical = Arrangement.Horizontal / Arrangement.Vertical (a = spacing,
+// h / i = arrange; DensityScope = Density), wd / yd / jk = Arrangement.HorizontalOrVertical and the two markers
+// R8 left on the class; WindowMetricsDecorator = the default WindowMetricsCalculator decorator, n21 / ou1 / l71 = the
 // values the no-argument constructor evaluates (a 16-slot scatter map, an empty-state singleton, a
 // fresh mutable list).
 package unnamed
@@ -14,38 +14,38 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Rect
 
-interface o52 {
+interface MutationPolicy {
     fun c(a: Any?, b: Any?): Boolean
 }
 
-interface r22 {
+interface SlotReusePolicy {
     fun k(a: Any?, b: Any?): Boolean
-    fun g(list: n52)
+    fun g(list: SlotIdsSet)
 }
 
-interface pw {
+interface ByteArrayCopier {
     fun d(bytes: ByteArray, offset: Int, length: Int): ByteArray
 }
 
-interface hm2 {
-    fun e(activity: Activity, densityProvider: z00): dm2
-    fun j(context: Context, densityProvider: z00): dm2?
+interface WindowMetricsCalculator {
+    fun e(activity: Activity, densityProvider: DensityCompatHelper): WindowMetrics
+    fun j(context: Context, densityProvider: DensityCompatHelper): WindowMetrics?
 }
 
 /** Density */
-interface y00 {
+interface DensityScope {
     val density: Float
     val fontScale: Float get() = 1f
 }
 
-interface g1 {
+interface ArrangementHorizontal {
     fun a(): Float
-    fun h(scope: y00, totalSize: Int, sizes: IntArray, layoutDirection: ot0, outPositions: IntArray)
+    fun h(scope: DensityScope, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray)
 }
 
-interface xc0 {
+interface ArrangementVertical {
     fun a(): Float
-    fun i(scope: y00, totalSize: Int, sizes: IntArray, outPositions: IntArray)
+    fun i(scope: DensityScope, totalSize: Int, sizes: IntArray, outPositions: IntArray)
 }
 
 interface wd
@@ -53,10 +53,10 @@ interface yd
 interface jk
 
 /** SubcomposeSlotReusePolicy.SlotIdsSet */
-class n52 : ArrayList<Any?>()
+class SlotIdsSet : ArrayList<Any?>()
 
 /** androidx.window Bounds */
-class fi(rect: Rect) {
+class WindowBounds(rect: Rect) {
     @JvmField val left = rect.left
     @JvmField val top = rect.top
     @JvmField val right = rect.right
@@ -67,17 +67,17 @@ class fi(rect: Rect) {
 }
 
 /** androidx.window WindowMetrics: bounds and density */
-class dm2(@JvmField val bounds: fi, @JvmField val density: Float) {
-    constructor(rect: Rect, density: Float) : this(fi(rect), density)
+class WindowMetrics(@JvmField val bounds: WindowBounds, @JvmField val density: Float) {
+    constructor(rect: Rect, density: Float) : this(WindowBounds(rect), density)
 }
 
 /** androidx.window DensityCompatHelper: f(context) = the display density */
-class z00 {
+class DensityCompatHelper {
     fun f(context: Context): Float = context.resources.displayMetrics.density
 }
 
 /** androidx.window BoundsHelper: a().a(activity) = the activity window's current bounds */
-class gi {
+class BoundsHelper {
     fun a(activity: Activity): Rect {
         val rect = Rect()
         val decor = activity.window?.peekDecorView()
@@ -90,14 +90,14 @@ class gi {
     }
 
     companion object {
-        private val instance = gi()
-        @JvmStatic fun a(): gi = instance
+        private val instance = BoundsHelper()
+        @JvmStatic fun a(): BoundsHelper = instance
     }
 }
 
 /** WindowMetricsCalculator's default decorator (identity) */
-class im2 {
-    fun decorate(calculator: hm2): hm2 = calculator
+class WindowMetricsDecorator {
+    fun decorate(calculator: WindowMetricsCalculator): WindowMetricsCalculator = calculator
 }
 
 /** mutableScatterMapOf(capacity) */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin Function0 (readable name; xd0, Action extend it): implement invoke(); refresh() = invoke().
+// Stand-in for kotlin Function0 (readable name; FeatureFlags, Action extend it): implement invoke(); refresh() = invoke().
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier (other name, see UiModifier).
 package unnamed;
 
-public interface FillMode extends i51 {
+public interface FillMode extends ModifierRoot {
 }

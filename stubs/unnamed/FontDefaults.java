@@ -5,7 +5,7 @@ public final class FontDefaults {
     private FontDefaults() {
     }
 
-    public static UiModifier defaultFontFamily(Composer composer, i51 modifier) {
+    public static UiModifier defaultFontFamily(Composer composer, ModifierRoot modifier) {
         return LayoutNodes.materialize(composer, modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier (other name, see UiModifier).
 package unnamed;
 
-public interface FontFamily extends i51 {
+public interface FontFamily extends ModifierRoot {
 }

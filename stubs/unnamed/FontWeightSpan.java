@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (names FontWeightSpan, FontWeights, od0).
+// Stand-in for androidx.compose.ui.text.font.FontWeight (names FontWeightSpan, FontWeights, FontWeight).
 package unnamed;
 
 public class FontWeightSpan {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconViews {
-    public static void icon(Object icon, String contentDescription, i51 modifier, long tint, Object composer, int changed, int mask) {
+    public static void icon(Object icon, String contentDescription, ModifierRoot modifier, long tint, Object composer, int changed, int mask) {
         Material.icon(composer, icon, contentDescription, modifier);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer under a readable name: instance is bp0.a.
+// Stand-in for kotlinx.serialization.internal.IntSerializer under a readable name: instance is IntSerializerHolder.a.
 package unnamed;
 
 public final class IntCodec {
-    public static final qs0 instance = bp0.a;
+    public static final qs0 instance = IntSerializerHolder.a;
 
     private IntCodec() {
     }

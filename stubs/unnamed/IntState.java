@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under its readable name (ChangeListener and gg1,
-// its other names, are interfaces it implements). Hands on to the real snapshot int state.
+// Stand-in for androidx.compose.runtime.MutableIntState under its readable name (ChangeListener, its other
+// name, is an interface it implements). Hands on to the real snapshot int state.
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class IntState implements ChangeListener, gg1 {
+public final class IntState implements ChangeListener {
     private final MutableIntState state;
 
     public IntState(int initial) {
@@ -27,7 +27,6 @@ public final class IntState implements ChangeListener, gg1 {
         update(value);
     }
 
-    @Override
     public int g() {
         return current();
     }

@@ -6,7 +6,7 @@ public final class KeyHashUpdater {
     private KeyHashUpdater() {
     }
 
-    public static void setKeyHash(int hash, Composer composer, yr setter, Composer sameComposer) {
+    public static void setKeyHash(int hash, Composer composer, ComposeKey setter, Composer sameComposer) {
         Updater.set(setter, composer, hash);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LayoutPolicyImpl implements MeasurePolicy, RowPolicy, ColumnPolicy, BoxPolicy, LayoutPolicy, RowMeasure,
-        BoxAlignment, ShapeState, ComposableHolder, iq, kr1 {
+        BoxAlignment, ShapeState, ComposableHolder {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -2,5 +2,5 @@
 // BoxScope, LazyItemScope under their names).
 package unnamed;
 
-final class LayoutScopeImpl extends lv implements lr1, jq, gv0 {
+final class LayoutScopeImpl extends lv implements RowScope, ColumnScope, LazyItemScope {
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LazyGrids {
-    public static void grid(GridColumns columns, i51 modifier, Object state, Object contentPadding, Object verticalArrangement,
+    public static void grid(GridColumns columns, ModifierRoot modifier, Object state, Object contentPadding, Object verticalArrangement,
                             Object horizontalArrangement, Object flingBehavior, boolean flag, Object overscroll, Object content,
                             Object composer, int changed) {
         LazyListScopeImpl.show(composer, "LazyVerticalGrid", modifier, content);

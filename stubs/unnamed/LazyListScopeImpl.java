@@ -39,7 +39,7 @@ public final class LazyListScopeImpl {
         }
     }
 
-    static void show(Object composer, String kind, i51 modifier, Object content) {
+    static void show(Object composer, String kind, ModifierRoot modifier, Object content) {
         UiSupport.begin(composer, kind, modifier);
         LazyListScopeImpl scope = new LazyListScopeImpl();
         if (content != null) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LazyLists {
-    public static void list(i51 modifier, Object state, Object contentPadding, Object arrangement, Object horizontalAlignment,
+    public static void list(ModifierRoot modifier, Object state, Object contentPadding, Object arrangement, Object horizontalAlignment,
                             Object flingBehavior, boolean flag, Object overscroll, Object content, Object composer, int changed) {
         LazyListScopeImpl.show(composer, "LazyColumn", modifier, content);
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LocalColors {
-    public static final h42 local = new h42(new ThemeColor());
-    public static final h42 INSTANCE = local;
-    public static final h42 LOCAL = local;
+    public static final LocalKey local = new LocalKey(new ThemeColor());
+    public static final LocalKey INSTANCE = local;
+    public static final LocalKey LOCAL = local;
 
     public static long resolve(ThemeColors colors, ColorToken token) {
         return colors.fromToken(token);

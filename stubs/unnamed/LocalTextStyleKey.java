@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalTextStyleKey {
-    public static final h42 local = new h42(new ColorHolder(ColorValue.argb(0xFF1D1B20L)));
+    public static final LocalKey local = new LocalKey(new ColorHolder(ColorValue.argb(0xFF1D1B20L)));
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class LocalTextStyles {
-    public static final h42 local = new h42(new TypeScale());
-    public static final h42 TEXT_STYLE = local;
+    public static final LocalKey local = new LocalKey(new TypeScale());
+    public static final LocalKey TEXT_STYLE = local;
 }

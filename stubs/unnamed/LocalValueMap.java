@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (the composer's current locals)
-// under its readable name; its other names (uh1, CompositionContext, LocalsMap, Applier) are interfaces
+// under its readable name; its other names (LocalValueMap, CompositionContext, LocalsMap, Applier) are interfaces
 // it implements. An immutable map from local to provided value; reading a local not provided gives its default.
 package unnamed;
 
 import java.util.IdentityHashMap;
 
-public final class LocalValueMap implements uh1, CompositionContext, LocalsMap, Applier {
+public final class LocalValueMap implements CompositionContext, LocalsMap, Applier {
     public static final LocalValueMap EMPTY = new LocalValueMap(new IdentityHashMap<>());
 
     private final IdentityHashMap<CompositionLocal, Object> values;

@@ -9,7 +9,7 @@ final class Material {
     private Material() {
     }
 
-    static UiNode button(Object composer, String kind, Object onClick, i51 modifier, boolean enabled, Object content) {
+    static UiNode button(Object composer, String kind, Object onClick, ModifierRoot modifier, boolean enabled, Object content) {
         UiNode node = UiSupport.begin(composer, kind, modifier);
         node.onClick = UiSupport.click(onClick);
         node.enabled = enabled;
@@ -18,11 +18,11 @@ final class Material {
         return node;
     }
 
-    static UiNode surface(Object composer, String kind, i51 modifier, Object content) {
+    static UiNode surface(Object composer, String kind, ModifierRoot modifier, Object content) {
         return UiSupport.container(composer, kind, modifier, content, UiSupport.SCOPE);
     }
 
-    static UiNode textField(Object composer, String value, Object onValueChange, i51 modifier, boolean enabled, Object decorationBox) {
+    static UiNode textField(Object composer, String value, Object onValueChange, ModifierRoot modifier, boolean enabled, Object decorationBox) {
         UiNode node = UiSupport.begin(composer, "TextField", modifier);
         node.value = value;
         node.onValueChange = onValueChange;
@@ -35,7 +35,7 @@ final class Material {
         return node;
     }
 
-    static UiNode toggle(Object composer, String kind, boolean checked, Object onCheckedChange, i51 modifier, boolean enabled) {
+    static UiNode toggle(Object composer, String kind, boolean checked, Object onCheckedChange, ModifierRoot modifier, boolean enabled) {
         UiNode node = UiSupport.leaf(composer, kind, modifier);
         node.checked = checked;
         node.onCheckedChange = onCheckedChange;
@@ -43,14 +43,14 @@ final class Material {
         return node;
     }
 
-    static UiNode icon(Object composer, Object icon, String contentDescription, i51 modifier) {
+    static UiNode icon(Object composer, Object icon, String contentDescription, ModifierRoot modifier) {
         UiNode node = UiSupport.leaf(composer, "Icon(" + icon + ")", modifier);
         node.text = contentDescription;
         return node;
     }
 
     /** The innerTextField lambda a decorationBox receives. */
-    static final class InnerTextField implements me0 {
+    static final class InnerTextField implements Lambda2 {
         @Override
         public Object g(Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class ModifierBase implements UiModifier {
     @Override
-    public UiModifier c(i51 other) {
+    public UiModifier c(ModifierRoot other) {
         return CombinedModifier.of(this, other);
     }
 }

@@ -5,7 +5,7 @@ public final class ModifierHelper {
     private ModifierHelper() {
     }
 
-    public static UiModifier applyModifier(Composer composer, i51 modifier) {
+    public static UiModifier applyModifier(Composer composer, ModifierRoot modifier) {
         return LayoutNodes.materialize(composer, modifier);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 public final class ModifierHelpers {
     /** padding(PaddingValues) */
-    public static UiModifier within(i51 modifier, qe1 padding) {
-        return padding == null ? (UiModifier) UiSupport.orEmpty(modifier).c(f51.a)
+    public static UiModifier within(ModifierRoot modifier, PaddingValues padding) {
+        return padding == null ? (UiModifier) UiSupport.orEmpty(modifier).c(EmptyModifierBase.a)
                 : AnimationFactory.paddingWith(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 
     /** padding(horizontal, vertical) */
-    public static UiModifier padding(i51 modifier, float horizontal, float vertical) {
+    public static UiModifier padding(ModifierRoot modifier, float horizontal, float vertical) {
         return AnimationFactory.withPadding(modifier, horizontal, vertical);
     }
 }

@@ -17,7 +17,7 @@ public final class ModifierSupport {
     }
 
     private static void collect(Object modifier, List<Object> out) {
-        if (modifier == null || modifier instanceof f51) {
+        if (modifier == null || modifier instanceof EmptyModifierBase) {
             return;
         }
         if (modifier instanceof CombinedModifier) {

@@ -5,11 +5,11 @@ package unnamed;
 public final class PaddingKt {
     public static final UiModifier defaultModifier = Modifiers.fillMaxWidth;
 
-    public static UiModifier withPadding(i51 modifier, float dp) {
+    public static UiModifier withPadding(ModifierRoot modifier, float dp) {
         return Modifiers.height(modifier, dp);
     }
 
-    public static UiModifier heightRange(i51 modifier, float minWidth, float minHeight) {
+    public static UiModifier heightRange(ModifierRoot modifier, float minWidth, float minHeight) {
         return SizeModifiers.minSize(modifier, minWidth, minHeight);
     }
 }

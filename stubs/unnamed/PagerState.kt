@@ -1,9 +1,9 @@
 // Stand-ins for Compose foundation's pager internals used by ValueScrollAction (animateScrollToPage):
-// pf1 = PagerState (pages of equal size laid out on one axis, a scroll offset in px), av1 = ScrollScope,
-// vz = LazyLayoutScrollScope, l41 = PageInfo, ns.A = currentAbsoluteScrollOffset,
-// ib = AnimationSpec<Float> (TweenSpec: duration and easing; MotionSpec is the same), pt.n = animate(0f,
+// PagerState (pages of equal size laid out on one axis, a scroll offset in px), av1 = ScrollScope,
+// PagerLayoutScrollScope = LazyLayoutScrollScope, PageInfo, PagerScrollOffset.A = currentAbsoluteScrollOffset,
+// FloatAnimationSpec = AnimationSpec<Float> (TweenSpec: duration and easing; MotionSpec is the same), FloatAnimations.n = animate(0f,
 // target, spec) { value, velocity -> block(value, velocity) }, the per-frame scrollBy
-// block being d4 (ComposableSwitchLambda) case 18 over Accumulator (= no1) and DragState (= vz).
+// block being ComposableSwitchLambda case 18 over Accumulator and DragState (= PagerLayoutScrollScope).
 package unnamed
 
 import kotlin.math.floor
@@ -15,21 +15,21 @@ interface av1 {
 }
 
 /** AnimationSpec<Float>: a duration and an easing of the fraction */
-interface ib {
+interface FloatAnimationSpec {
     val durationMillis: Int
     fun ease(fraction: Float): Float = fraction
 }
 
 /** tween(durationMillis) with linear easing */
-class TweenSpec @JvmOverloads constructor(override val durationMillis: Int = 300) : ib
+class TweenSpec @JvmOverloads constructor(override val durationMillis: Int = 300) : FloatAnimationSpec
 
-typealias MotionSpec = ib
+typealias MotionSpec = FloatAnimationSpec
 
 /** PageInfo */
-class l41(@JvmField val a: Int)
+class PageInfo(@JvmField val a: Int)
 
 /** PagerLayoutInfo: a = the visible pages */
-class PagerLayoutInfo(@JvmField val a: List<l41>)
+class PagerLayoutInfo(@JvmField val a: List<PageInfo>)
 
 /** the programmatic scroll target of a pager (h sets it) */
 class ProgrammaticTarget {
@@ -40,7 +40,7 @@ class ProgrammaticTarget {
 }
 
 /** PagerState */
-class pf1 @JvmOverloads constructor(
+class PagerState @JvmOverloads constructor(
     @JvmField val pageCount: Int,
     @JvmField val pageSize: Float,
     @JvmField val viewportSize: Float = pageSize,
@@ -63,10 +63,10 @@ class pf1 @JvmOverloads constructor(
 
     /** layoutInfo */
     fun m(): PagerLayoutInfo {
-        val pages = ArrayList<l41>()
+        val pages = ArrayList<PageInfo>()
         var i = e
         while (i < pageCount && i * p() < scrollOffset + viewportSize) {
-            pages.add(l41(i))
+            pages.add(PageInfo(i))
             i++
         }
         return PagerLayoutInfo(pages)
@@ -96,21 +96,18 @@ class pf1 @JvmOverloads constructor(
 }
 
 /** LazyLayoutScrollScope(scrollScope, state); as a DragState its holder scrolls through the scope */
-class vz(private val scope: av1, @JvmField val state: pf1) : DragState(ResultHolder { scope.scrollBy(it) }), av1 {
+class PagerLayoutScrollScope(private val scope: av1, @JvmField val state: PagerState) : DragState(ResultHolder { scope.scrollBy(it) }), av1 {
     override fun scrollBy(pixels: Float): Float = scope.scrollBy(pixels)
 }
 
-object ns {
+object PagerScrollOffset {
     /** currentAbsoluteScrollOffset */
-    @JvmStatic fun A(state: pf1): Long = ((state.k() + state.l()) * state.p()).roundToLong()
+    @JvmStatic fun A(state: PagerState): Long = ((state.k() + state.l()) * state.p()).roundToLong()
 }
 
-/** Ref.FloatRef of animateScrollBy */
-typealias no1 = Accumulator
-
-object pt {
+object FloatAnimations {
     /** animate(0f, target, spec) { value, velocity -> block(value, velocity) } (R8's $default with mask 4) */
-    @JvmStatic suspend fun n(target: Float, spec: ib, block: Any, @Suppress("UNUSED_PARAMETER") mask: Int) {
+    @JvmStatic suspend fun n(target: Float, spec: FloatAnimationSpec, block: Any, @Suppress("UNUSED_PARAMETER") mask: Int) {
         @Suppress("UNCHECKED_CAST")
         val fn = block as Function2<Any?, Any?, Any?>
         val duration = spec.durationMillis.coerceAtLeast(0)

@@ -1,8 +1,8 @@
-// Stand-in for ImageVector under MessageGuardUiKt's name (see pl0), holding compose-ui's
+// Stand-in for ImageVector under MessageGuardUiKt's name (see ImageVector), holding compose-ui's
 // ModifierLocal read (readModifierLocal). Other owners' members go in their own section below.
 package unnamed;
 
-public class PredicateUtils extends pl0 {
+public class PredicateUtils extends ImageVector {
     public PredicateUtils(String name) {
         super(name);
     }

@@ -1,9 +1,8 @@
 // Kotlin names of androidx.datastore's Preferences.Key, whose first-commit copy is NamedValue (equal by name):
-// PreferenceKey (SettingsRepository) and uk1 (DrillHelper's PreferencesSerializer copy) are NamedValue; name/a read its name.
+// PreferenceKey (SettingsRepository) is NamedValue; name/a read its name.
 package unnamed
 
 typealias PreferenceKey = NamedValue
-typealias uk1 = NamedValue
 
 val NamedValue.name: String get() = value
 val NamedValue.a: String get() = value

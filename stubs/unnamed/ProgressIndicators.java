@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ProgressIndicators {
-    public static void circular(i51 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void circular(ModifierRoot modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
                                 Object composer, int changed, int mask) {
         UiSupport.leaf(composer, "CircularProgressIndicator", modifier);
     }

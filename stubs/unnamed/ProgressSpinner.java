@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ProgressSpinner {
-    public static void show(i51 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void show(ModifierRoot modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
                             Object composer, int changed, int mask) {
         ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
     }

@@ -5,7 +5,7 @@ public final class Remember {
     private Remember() {
     }
 
-    public static UiModifier rememberNode(Composer composer, i51 modifier) {
+    public static UiModifier rememberNode(Composer composer, ModifierRoot modifier) {
         return LayoutNodes.materialize(composer, modifier);
     }
 }

@@ -11,7 +11,7 @@ public final class ResourceStrings {
         return UiStrings.format(id, args, composer);
     }
 
-    public static void spacer(Object composer, i51 modifier) {
+    public static void spacer(Object composer, ModifierRoot modifier) {
         UiStrings.spacer(composer, modifier);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class RowLayouts {
-    public static void row(i51 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+    public static void row(ModifierRoot modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
                            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int mask) {
         UiSupport.container(composer, "FlowRow", modifier, content, UiSupport.SCOPE);
     }

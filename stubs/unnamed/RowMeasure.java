@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name RowMeasure (see LayoutPolicyImpl).
 package unnamed;
 
-public interface RowMeasure extends i41 {
+public interface RowMeasure extends MeasurePolicyRoot {
 }

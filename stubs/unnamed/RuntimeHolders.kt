@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.serialization.KSerializer
 import okhttp3.internal.platform.android.SocketAdapter
 
-/** kotlin.coroutines.Continuation (bl extends it). */
+/** kotlin.coroutines.Continuation (CancellableContinuation extends it). */
 interface sv : Continuation<Any?>
 
 /** CoroutineContext.Element. */
@@ -17,7 +17,7 @@ interface ow : CoroutineContext.Element
 /** kotlinx.coroutines.CoroutineExceptionHandler. */
 interface ServiceHandler : CoroutineExceptionHandler
 
-/** kotlinx.coroutines.internal.Symbol: the resume token of bl.i. */
+/** kotlinx.coroutines.internal.Symbol: the resume token of CancellableContinuation.i. */
 class r60
 
 /** kotlin.Lazy. */

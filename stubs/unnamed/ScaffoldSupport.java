@@ -7,7 +7,7 @@ final class ScaffoldSupport {
     }
 
 
-    static void show(i51 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, Object content, Object composer) {
+    static void show(ModifierRoot modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, Object content, Object composer) {
         UiSupport.begin(composer, "Scaffold", modifier);
         UiSupport.content(topBar, null, composer);
         UiSupport.content(content, new ConstraintsScope(0f, 0f, 0f, 0f), composer);

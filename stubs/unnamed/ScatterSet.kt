@@ -1,7 +1,7 @@
 // Stand-ins for androidx.collection's ScatterSet pieces BitmapSlotCollector iterates:
 // ScatterSlots = the set's storage (a = metadata, 8 one-byte slot marks per word: < 0x80 full,
-// 0x80 empty, 0xFE deleted, 0xFF the end sentinel; b = elements), o71 = MutableSetWrapper (f = the set),
-// pf0 = its MutableIterator (f = index of the current element, for remove()), cy1 = the SequenceScope
+// 0x80 empty, 0xFE deleted, 0xFF the end sentinel; b = elements), ScatterSetWrapper = MutableSetWrapper (f = the set),
+// ScatterSetIterator = its MutableIterator (f = index of the current element, for remove()), SequenceScopeIterator = the SequenceScope
 // the iterator block yields into (b(x) = yield), a plain generator.
 package unnamed
 
@@ -89,18 +89,18 @@ class ScatterSlots(initialGroups: Int = 1) {
 }
 
 /** MutableSetWrapper over the storage f */
-class o71(@JvmField val f: ScatterSlots) : AbstractMutableSet<Any?>() {
+class ScatterSetWrapper(@JvmField val f: ScatterSlots) : AbstractMutableSet<Any?>() {
     override val size: Int get() = f.size
     override fun add(element: Any?): Boolean = f.add(element)
     override fun remove(element: Any?): Boolean = f.remove(element)
     override fun contains(element: Any?): Boolean = f.contains(element)
-    override fun iterator(): MutableIterator<Any?> = pf0(this)
+    override fun iterator(): MutableIterator<Any?> = ScatterSetIterator(this)
 }
 
 /** the wrapper's iterator: runs BitmapSlotCollector as its sequence block; f = current slot for remove() */
-class pf0(private val set: o71) : MutableIterator<Any?> {
+class ScatterSetIterator(private val set: ScatterSetWrapper) : MutableIterator<Any?> {
     @JvmField var f: Int = -1
-    private val scope = cy1()
+    private val scope = SequenceScopeIterator()
 
     init {
         scope.start { BitmapSlotCollector(set, this).invoke(scope) }
@@ -116,7 +116,7 @@ class pf0(private val set: o71) : MutableIterator<Any?> {
 }
 
 /** SequenceScope: b(x) yields x to the iterator side */
-class cy1 : Iterator<Any?>, Continuation<Unit> {
+class SequenceScopeIterator : Iterator<Any?>, Continuation<Unit> {
     private var state = 0 // 0 not ready, 1 ready, 2 done
     private var nextValue: Any? = null
     private var step: Continuation<Unit>? = null

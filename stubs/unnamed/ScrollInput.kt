@@ -136,8 +136,8 @@ fun interface ScreenDensity {
 typealias SampleHandler = ScreenDensity
 typealias ScrollJob = Job
 typealias SampleStore = Job
-typealias FlingVelocity = yi2
-typealias VelocityValue = yi2
+typealias FlingVelocity = PackedVelocity
+typealias VelocityValue = PackedVelocity
 
 /** MouseWheelScrollDelta */
 data class WheelDelta(val offset: Long, val timeMillis: Long, val immediate: Boolean) {
@@ -217,7 +217,7 @@ object AnimationStates {
 
 /** the callback the scroll logic reports the final velocity to: calls ScopedDispatchLambda.g(velocity, continuation) */
 class VelocityCallback(private val target: ScopedDispatchLambda) {
-    suspend operator fun invoke(velocity: yi2): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
+    suspend operator fun invoke(velocity: PackedVelocity): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
         target.g(velocity, ContinuationAdapter(cont))
     }
 }

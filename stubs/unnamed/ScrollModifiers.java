@@ -6,7 +6,7 @@ public final class ScrollModifiers {
         return new int[]{0};
     }
 
-    public static UiModifier verticalScroll(i51 modifier, Object state, boolean enabled) {
+    public static UiModifier verticalScroll(ModifierRoot modifier, Object state, boolean enabled) {
         return UiSupport.tag(modifier, "verticalScroll", enabled);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's ScrollableNode (lv1): owns the axis logic, the nested-scroll
-// dispatcher's coroutine scope (N.p()) and the fling that runs when a wheel/pan scroll stops (s0,
+// Stand-in for Compose foundation's ScrollableNode: owns the axis logic, the nested-scroll
+// dispatcher's coroutine scope (N.p()) and the fling that runs when a wheel/pan scroll stops (ScrollStopFling,
 // launched by ScopedDispatchLambda cases 1 and 2). onWheelScrollStopped / onPanScrollStopped are the
 // bound references handed to SettingsHolder / SampleCollector.
 package unnamed
@@ -15,17 +15,17 @@ class NestedScrollDispatch(private val scope: CoroutineScope) {
     fun p(): CoroutineScope = scope
 }
 
-class lv1(@JvmField val logic: FlingScope, scope: CoroutineScope) {
+class ScrollableNode(@JvmField val logic: FlingScope, scope: CoroutineScope) {
     @JvmField val N = NestedScrollDispatch(scope)
     /** the velocity of the last fling started (packed Velocity), 0 before any */
     @Volatile @JvmField var lastFlingVelocity: Long = 0L
 
     @JvmField val onWheelScrollStopped = ScopedDispatchLambda(
-        1, this, lv1::class.java, "onWheelScrollStopped",
+        1, this, ScrollableNode::class.java, "onWheelScrollStopped",
         "onWheelScrollStopped-TH1AsA0(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1
     )
     @JvmField val onPanScrollStopped = ScopedDispatchLambda(
-        1, this, lv1::class.java, "onPanScrollStopped",
+        1, this, ScrollableNode::class.java, "onPanScrollStopped",
         "onPanScrollStopped-TH1AsA0(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2
     )
 
@@ -51,8 +51,8 @@ class lv1(@JvmField val logic: FlingScope, scope: CoroutineScope) {
 }
 
 /** The fling launched when a wheel (kind 2) or pan (kind 3) scroll stops. */
-class s0(
-    private val owner: lv1,
+class ScrollStopFling(
+    private val owner: ScrollableNode,
     private val velocity: Long,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,

@@ -1,11 +1,11 @@
 // Stand-ins for Compose UI semantics used by SuspendFloatTask case 2 (ComposeScrollCaptureCallback's
-// scrollBy) and SwitchFunction's semantics blocks: rx1 = SemanticsConfiguration (also the
-// SemanticsPropertyReceiver), px1 = the SemanticsProperties setters, ActionKeys / StateKeys = the keys,
+// scrollBy) and SwitchFunction's semantics blocks: SemanticsConfig = SemanticsConfiguration (also the
+// SemanticsPropertyReceiver), SemanticsSetters = the SemanticsProperties setters, ActionKeys / StateKeys = the keys,
 // FloatHost = the capture callback's node holder, LongHolder = boxed Offset, AxisRange = ScrollAxisRange.
 package unnamed
 
 /** SemanticsConfiguration / SemanticsPropertyReceiver */
-open class rx1 {
+open class SemanticsConfig {
     @JvmField val values: MutableMap<Any, Any?> = LinkedHashMap()
 
     fun getValue(key: Any): Any? {
@@ -18,14 +18,14 @@ open class rx1 {
     }
 }
 
-object px1 {
+object SemanticsSetters {
     /** isTraversalGroup = true */
-    @JvmStatic fun i(receiver: rx1) {
+    @JvmStatic fun i(receiver: SemanticsConfig) {
         receiver[StateKeys.isTraversalGroup] = true
     }
 
     /** role = Role(value) (0 = Button) */
-    @JvmStatic fun f(receiver: rx1, role: Int) {
+    @JvmStatic fun f(receiver: SemanticsConfig, role: Int) {
         receiver[StateKeys.role] = role
     }
 }
@@ -44,7 +44,7 @@ object StateKeys {
 typealias AxisRange = ScrollAxisRange
 
 /** a semantics node: its (unmerged) configuration */
-class SemanticsNodeHolder(@JvmField val config: rx1)
+class SemanticsNodeHolder(@JvmField val config: SemanticsConfig)
 
 /** ComposeScrollCaptureCallback's holder of the scrolled node */
 class FloatHost(@JvmField val node: SemanticsNodeHolder)

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SemanticsModifiers {
-    public static UiModifier withSemantics(i51 modifier, boolean mergeDescendants, Object properties) {
+    public static UiModifier withSemantics(ModifierRoot modifier, boolean mergeDescendants, Object properties) {
         return UiSupport.tag(modifier, "semantics", mergeDescendants);
     }
 }

@@ -1,4 +1,4 @@
-// A qs0 (KSerializer) that hands every call on to a real kotlinx.serialization serializer (bp0.a, a21.a, ListCodec...).
+// A qs0 (KSerializer) that hands every call on to a real kotlinx.serialization serializer (IntSerializerHolder.a, LongSerializerHolder.a, ListCodec...).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

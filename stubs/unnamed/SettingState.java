@@ -1,4 +1,4 @@
-// Stand-in for ImageVector under ComposableSwitchLambda's name; the concrete icon class (see pl0).
+// Stand-in for ImageVector under ComposableSwitchLambda's name; the concrete icon class (see ImageVector).
 package unnamed;
 
 public class SettingState extends PredicateUtils {

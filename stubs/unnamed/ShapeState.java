@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name ShapeState (see LayoutPolicyImpl).
 package unnamed;
 
-public interface ShapeState extends i41 {
+public interface ShapeState extends MeasurePolicyRoot {
 }

@@ -9,11 +9,11 @@ public final class SignalSender {
     }
 
     // --- core ---
-    public static pr rememberLambda(int key, Object lambda, Composer composer) {
+    public static ComposableBlock rememberLambda(int key, Object lambda, Composer composer) {
         return ComposableLambdas.rememberLambda(key, lambda, composer);
     }
 
-    public static pr rememberLayoutState(int key, Object lambda, Composer composer) {
+    public static ComposableBlock rememberLayoutState(int key, Object lambda, Composer composer) {
         return ComposableLambdas.rememberLambda(key, lambda, composer);
     }
 
@@ -35,12 +35,12 @@ public final class SignalSender {
 
     // --- ui ---
     /** Modifier.background(color, shape) */
-    public static UiModifier background(i51 modifier, long color, lz1 shape) {
+    public static UiModifier background(ModifierRoot modifier, long color, Shape shape) {
         return i2.q(modifier, color, shape);
     }
 
     // --- home: the app's settings row (HomeRows.SettingItem), as ComposableSwitchLambda calls it ---
-    public static void SettingItem(pl0 icon, String title, String description, boolean flag, Object trailing, String label, wq1 extra,
+    public static void SettingItem(ImageVector icon, String title, String description, boolean flag, Object trailing, String label, SettingItemExtra extra,
                                    FeatureFlags onClick, Composer composer, int changed, int defaults) {
         HomeRows.SettingItem(icon, title, description, flag, trailing, label, extra, onClick, composer, changed, defaults);
     }

@@ -9,42 +9,42 @@ public final class SizeModifiers {
     public static final UiModifier fullWidth = FILL_MAX_WIDTH;
     public static final UiModifier fillMax = FILL_MAX_WIDTH;
 
-    public static UiModifier height(i51 modifier, float dp) {
+    public static UiModifier height(ModifierRoot modifier, float dp) {
         return Modifiers.height(modifier, dp);
     }
 
     /** widthIn(max = dp) */
-    public static UiModifier maxWidth(i51 modifier, float dp) {
+    public static UiModifier maxWidth(ModifierRoot modifier, float dp) {
         return UiSupport.tag(modifier, "widthIn", Float.NaN, dp);
     }
 
     /** windowInsetsPadding / imePadding (sides mask) */
-    public static UiModifier withInsets(i51 modifier, int sides) {
+    public static UiModifier withInsets(ModifierRoot modifier, int sides) {
         return UiSupport.tag(modifier, "insetsPadding", sides);
     }
 
     /** size(dp) */
-    public static UiModifier sized(i51 modifier, float dp) {
+    public static UiModifier sized(ModifierRoot modifier, float dp) {
         return Modifiers.size(modifier, dp);
     }
 
     /** size(dp) under another name */
-    public static UiModifier sizeClamp(i51 modifier, float dp) {
+    public static UiModifier sizeClamp(ModifierRoot modifier, float dp) {
         return Modifiers.size(modifier, dp);
     }
 
     /** heightIn(min, max) with the default mask */
-    public static UiModifier sizeIn(i51 modifier, float min, float max, int mask) {
+    public static UiModifier sizeIn(ModifierRoot modifier, float min, float max, int mask) {
         return UiSupport.tag(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, max);
     }
 
     /** defaultMinSize(minWidth, minHeight) */
-    public static UiModifier minSize(i51 modifier, float minWidth, float minHeight) {
+    public static UiModifier minSize(ModifierRoot modifier, float minWidth, float minHeight) {
         return UiSupport.tag(modifier, "defaultMinSize", minWidth, minHeight);
     }
 
     /** height(dp) (LicensePlanUi's button) */
-    public static UiModifier padding(i51 modifier, float dp) {
+    public static UiModifier padding(ModifierRoot modifier, float dp) {
         return Modifiers.height(modifier, dp);
     }
 }

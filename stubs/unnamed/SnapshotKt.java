@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class SnapshotKt {
-    public static void Divider(i51 modifier, float thickness, long color, Object composer, int changed) {
+    public static void Divider(ModifierRoot modifier, float thickness, long color, Object composer, int changed) {
         UiSupport.leaf(composer, "Divider", modifier);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (root of its names: SpanStyle2, xb2, TextStyle,
+// Stand-in for androidx.compose.ui.text.TextStyle (root of its names: SpanStyle2, TextStyle,
 // TextStyleSpec, TextAppearance). Only colour, size, weight and line height are kept; every copy
 // is a TextAppearance, the class that is all the names.
 package unnamed;

@@ -5,8 +5,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class StateHolders {
-    public static r71 mutableStateOf(Object value) {
-        return new r71(value);
+    public static CountdownState mutableStateOf(Object value) {
+        return new CountdownState(value);
     }
 
     public static IntState mutableIntStateOf(int value) {
@@ -23,7 +23,7 @@ public class StateHolders {
 
     /** material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
      *  containerColor, contentColor, contentWindowInsets, content) */
-    public static void scaffold(i51 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+    public static void scaffold(ModifierRoot modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
                                 long containerColor, long contentColor, Object insets, Object content, Object composer,
                                 int changed, int mask) {
         ScaffoldSupport.show(modifier, topBar, bottomBar, snackbarHost, fab, content, composer);

@@ -8,17 +8,17 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
-object t42 {
+object StringOps {
     @JvmStatic fun m0(s: CharSequence): Boolean = s.isBlank()
     @JvmStatic fun s0(s: CharSequence, delimiters: CharArray): List<String> = s.split(*delimiters)
     @JvmStatic fun w0(s: CharSequence): CharSequence = s.trim()
 }
 
-object a52 {
+object StringPrefixes {
     @JvmStatic fun c0(s: String, prefix: String, ignoreCase: Boolean): Boolean = s.startsWith(prefix, ignoreCase)
 }
 
-object lp {
+object CollectionExtensions {
     @JvmStatic fun A0(iterable: Iterable<Any?>): Set<Any?> = iterable.toSet()
     @JvmStatic fun s0(list: List<Any?>): Any? = list.last()
 }
@@ -90,7 +90,7 @@ object Errors {
     @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 }
 
-object td {
+object ThrowHelpers {
     @JvmStatic fun r(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun t(message: String): Nothing = throw IllegalStateException(message)
     @JvmStatic fun i(message: String): Nothing = throw IllegalArgumentException(message)
@@ -104,7 +104,7 @@ object Jobs {
     @JvmStatic fun checkActive(context: CoroutineContext) = context.ensureActive()
 }
 
-/** R8 facade: J/c0 = launch (mask bit 1 = default context), L = listOf, N = empty stack trace (bj1 kind 0). */
+/** R8 facade: J/c0 = launch (mask bit 1 = default context), L = listOf, N = empty stack trace (StacklessCancellationException kind 0). */
 object xe2 {
     @JvmField val N: Array<StackTraceElement> = arrayOf()
 

@@ -1,7 +1,7 @@
 // Stand-in for foundation BorderStroke under the name StrokeStyle.
 package unnamed;
 
-public class StrokeStyle extends zh {
+public class StrokeStyle extends BorderStroke {
     public StrokeStyle(float width, long color) {
         super(width, color);
     }

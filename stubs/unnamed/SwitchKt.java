@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class SwitchKt {
-    public static void Switch(boolean checked, Object onCheckedChange, i51 modifier, boolean placeholder, Object colors,
+    public static void Switch(boolean checked, Object onCheckedChange, ModifierRoot modifier, boolean placeholder, Object colors,
                               Object composer, int changed) {
         Material.toggle(composer, "Switch", checked, onCheckedChange, modifier, true);
     }

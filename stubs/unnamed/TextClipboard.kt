@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidClipboard (w4) over the system ClipboardManager
+// Stand-in for androidx.compose.ui.platform.AndroidClipboard over the system ClipboardManager
 // (ClipboardManagerHolder = AndroidClipboardManager's holder of it), and for
 // AnnotatedString.toClipEntry() (ClipEntries.toClipEntry; zp0.H hands on to it), which writes
 // SpanStyle ranges as "androidx.compose.text.SpanStyle" Annotation spans the way the paste decoder reads them.
@@ -19,21 +19,21 @@ class ClipboardManagerHolder(private val manager: ClipboardManager) {
     fun a(): ClipboardManager = manager
 }
 
-class w4(@JvmField val a: ClipboardManagerHolder) {
+class AndroidClipboard(@JvmField val a: ClipboardManagerHolder) {
     /** setClipEntry */
-    suspend fun a(entry: jo?) {
+    suspend fun a(entry: ClipEntry?) {
         if (entry == null) a.a().clearPrimaryClip() else a.a().setPrimaryClip(entry.a)
     }
 }
 
 object ClipEntries {
     @JvmStatic
-    fun toClipEntry(text: AnnotatedString): jo {
+    fun toClipEntry(text: AnnotatedString): ClipEntry {
         val spans = text.spans
         val chars: CharSequence = if (spans.isNullOrEmpty()) text.f else {
             val spannable = SpannableString(text.f)
             for (range in spans) {
-                val style = range.item as? i32 ?: continue
+                val style = range.item as? SpanStyle ?: continue
                 spannable.setSpan(
                     Annotation("androidx.compose.text.SpanStyle", encode(style)),
                     range.start, range.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -41,7 +41,7 @@ object ClipEntries {
             }
             spannable
         }
-        return jo(ClipData.newPlainText("plain text", chars))
+        return ClipEntry(ClipData.newPlainText("plain text", chars))
     }
 
     private fun colorBits(color: Long): Long {
@@ -56,7 +56,7 @@ object ClipEntries {
         if (type != 0L) p.writeFloat(Float.fromBits((unit and 0xffffffffL).toInt()))
     }
 
-    private fun encode(s: i32): String {
+    private fun encode(s: SpanStyle): String {
         val p = Parcel.obtain()
         try {
             if (s.color != ColorValue.g) { p.writeByte(1); p.writeLong(colorBits(s.color)) }

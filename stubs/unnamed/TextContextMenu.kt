@@ -42,9 +42,9 @@ class DeferredAction(
     fun run(session: ClipboardSession) {
         session.menu.add(MenuItem(context.getString(android.R.string.copy)) {
             val v = state.current()
-            if (v != null && !ob2.c(v.b)) scope.launch { (state.g as? w4)?.a(zp0.H(AnnotatedStringOps.b(v))) }
+            if (v != null && !PackedTextRange.c(v.b)) scope.launch { (state.g as? AndroidClipboard)?.a(zp0.H(AnnotatedStringOps.b(v))) }
         })
-        val handler = (state as? ca2)?.let { ClipboardPasteHandler(it) } ?: return
+        val handler = (state as? TextFieldState)?.let { ClipboardPasteHandler(it) } ?: return
         if (!state.isEditable()) return
         session.menu.add(MenuItem(context.getString(android.R.string.cut)) { scope.launch { handler.copySelectionToClipboard() } })
         session.menu.add(MenuItem(context.getString(android.R.string.paste)) { scope.launch { handler.pasteFromClipboard() } })

@@ -62,7 +62,7 @@ class PasteJob(
     }
 }
 
-/** Case 9 (SuspendInvoker's `e3`): runs the job in its own child scope of the holder. */
+/** Case 9 (SuspendInvoker's `CollectJob`): runs the job in its own child scope of the holder. */
 class CollectJob(
     private val holder: TextCoroutineHost,
     private val job: suspend (CoroutineScope) -> Unit,
@@ -73,7 +73,3 @@ class CollectJob(
         kotlinx.coroutines.coroutineScope { job(this) }
     }
 }
-
-/** SuspendInvoker's R8 names for the same two lambda classes */
-typealias i = PasteJob
-typealias e3 = CollectJob

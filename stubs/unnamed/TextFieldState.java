@@ -1,7 +1,7 @@
 // Stand-in for the Compose foundation text field selection manager (legacy TextFieldSelectionManager) with
 // the text field's state: the current value (text + selection), onValueChange (c), the clipboard (g), the
 // undo flag holder (a), the handle state, the offset mapping and the coroutine host (host / i).
-// ca2 is the same class under its R8 name.
+// TextFieldState is the same class.
 package unnamed;
 
 public class TextFieldState {
@@ -23,7 +23,7 @@ public class TextFieldState {
         }
     }
 
-    /** the (text, selection) pair ca2.a gives: e = plain text, f = selection (ob2) */
+    /** the (text, selection) pair TextFieldState.a gives: e = plain text, f = selection (PackedTextRange) */
     public static final class Pending {
         public final Object e;
         public final Object f;
@@ -36,9 +36,9 @@ public class TextFieldState {
 
     private TextFieldValue value;
     /** onValueChange; by default it stores the value */
-    public ie0 c;
+    public Lambda1 c;
     public final UndoState a = new UndoState();
-    /** the clipboard (w4), or null */
+    /** the clipboard (AndroidClipboard), or null */
     public Object g;
     public final TextCoroutineHost host;
     public TextLayoutHelper layoutHelper = TextLayoutHelper.IDENTITY;
@@ -111,12 +111,12 @@ public class TextFieldState {
     public static Pending a(TextFieldState state) {
         TextFieldValue v = state.value;
         if (v == null) return null;
-        return new Pending(v.a.f, new ob2(v.b));
+        return new Pending(v.a.f, new PackedTextRange(v.b));
     }
 
     /** createTextFieldValue(text, selection) */
     public static TextFieldValue e(AnnotatedString text, long selection) {
-        return new TextFieldValue(text instanceof ub ? (ub) text : new ub(text.spans, text.f), selection);
+        return new TextFieldValue(text instanceof AnnotatedString ? (AnnotatedString) text : new AnnotatedString(text.spans, text.f), selection);
     }
 
     /** copy(text, selection) */

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class TextFieldValue {
-    public final ub a;
+    public final AnnotatedString a;
     public final long b;
 
-    public TextFieldValue(ub text, long selection) {
+    public TextFieldValue(AnnotatedString text, long selection) {
         int len = text.length();
         this.a = text;
         // selection is coerced into the text, as TextFieldValue does
@@ -14,10 +14,10 @@ public final class TextFieldValue {
     }
 
     public TextFieldValue(String text, long selection) {
-        this(new ub(text), selection);
+        this(new AnnotatedString(text), selection);
     }
 
-    public ub getText() {
+    public AnnotatedString getText() {
         return a;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextInputs {
-    public static void textField(String value, Object onValueChange, i51 modifier, boolean enabled, SpanStyle2 textStyle, Object keyboardOptions,
+    public static void textField(String value, Object onValueChange, ModifierRoot modifier, boolean enabled, SpanStyle2 textStyle, Object keyboardOptions,
                                  Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
                                  Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Object composer,
                                  int changed, int changed1, int mask) {

@@ -7,14 +7,14 @@ import java.util.Map;
 
 public final class TextInternals {
     /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines) */
-    public static void basicText(String text, i51 modifier, SpanStyle2 style, int overflow, boolean softWrap, int maxLines,
+    public static void basicText(String text, ModifierRoot modifier, SpanStyle2 style, int overflow, boolean softWrap, int maxLines,
                                  int minLines, Object composer, int changed, int mask) {
         UiNode node = UiSupport.leaf(composer, "Text", modifier);
         node.text = text;
     }
 
     /** BasicText(AnnotatedString, ...) */
-    public static void basicAnnotatedText(AnnotatedText text, i51 modifier, SpanStyle2 style, Object onTextLayout, int overflow,
+    public static void basicAnnotatedText(AnnotatedText text, ModifierRoot modifier, SpanStyle2 style, Object onTextLayout, int overflow,
                                           boolean softWrap, int maxLines, int minLines, Map inlineContent, Object composer,
                                           int changed, int changed1, int mask) {
         UiNode node = UiSupport.leaf(composer, "Text", modifier);
@@ -32,7 +32,7 @@ public final class TextInternals {
     }
 
     /** a scrollable text modifier (verticalScroll of the text) */
-    public static UiModifier textModifier(i51 modifier, Object density, boolean enabled) {
+    public static UiModifier textModifier(ModifierRoot modifier, Object density, boolean enabled) {
         return UiSupport.tag(modifier, "textScroll", enabled);
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class TextKt {
-    public static void Text(String text, i51 modifier, long color, long fontSize, FontWeightSpan fontWeight, long letterSpacing,
+    public static void Text(String text, ModifierRoot modifier, long color, long fontSize, FontWeightSpan fontWeight, long letterSpacing,
                             ParagraphStyle textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                             SpanStyle2 style, Object composer, int changed, int changed1, int mask) {
-        ab2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+        MaterialText.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, mask);
     }
 }

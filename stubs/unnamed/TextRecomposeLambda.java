@@ -2,7 +2,7 @@
 // same arguments.
 package unnamed;
 
-public final class TextRecomposeLambda implements me0 {
+public final class TextRecomposeLambda implements Lambda2 {
     private final String text; private final FontFamily fontFamily; private final long color; private final long fontSize;
     private final FontWeightSpan fontWeight; private final long letterSpacing; private final ParagraphStyle paragraphStyle;
     private final long lineHeight; private final int maxLines; private final boolean softWrap; private final int overflow;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (TimeInputKt's name); see SpanStyle2.
 package unnamed;
 
-public class TextStyle extends xb2 {
+public class TextStyle extends SpanStyle2 {
     public TextStyle(long color, long fontSize, FontWeightSpan fontWeight, long lineHeight) {
         super(color, fontSize, fontWeight, lineHeight);
     }

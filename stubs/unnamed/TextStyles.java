@@ -1,5 +1,5 @@
-// Stand-in for material3 Typography under the name TextStyles (see jf2).
+// Stand-in for material3 Typography under the name TextStyles (see Typography).
 package unnamed;
 
-public class TextStyles extends jf2 {
+public class TextStyles extends Typography {
 }

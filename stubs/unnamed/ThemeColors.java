@@ -1,4 +1,4 @@
-// Stand-in for material3 ColorScheme (names ThemeColors, xp, ThemeColor): the light baseline scheme,
+// Stand-in for material3 ColorScheme (names ThemeColors, ColorScheme, ThemeColor): the light baseline scheme,
 // with each field under every name the screens read, and fromToken for ColorSchemeKeyTokens.
 package unnamed;
 

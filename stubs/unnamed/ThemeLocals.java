@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final h42 COLORS = LocalColors.local;
+    public static final LocalKey COLORS = LocalColors.local;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ThemeProvider {
     public static void provide(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
-        a41.b(colorScheme, shapes, typography, content, composer, changed);
+        MaterialTheme.b(colorScheme, shapes, typography, content, composer, changed);
     }
 }

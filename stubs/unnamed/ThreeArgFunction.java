@@ -1,7 +1,7 @@
 // Stand-in for kotlin Function3 (readable name): implement invoke(a, b, c); also an ne0 (f -> invoke).
 package unnamed;
 
-public interface ThreeArgFunction extends ne0 {
+public interface ThreeArgFunction extends Lambda3 {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin Function2 (readable name; Kotlin BinaryFunction): implement invoke(a, b); g, call -> invoke.
 package unnamed;
 
-public interface TwoArgFunction extends me0 {
+public interface TwoArgFunction extends Lambda2 {
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -1,4 +1,4 @@
-// Stand-in for material3 Typography under the name TypeScale (see jf2).
+// Stand-in for material3 Typography under the name TypeScale (see Typography).
 package unnamed;
 
 public class TypeScale extends TypographyHolder {

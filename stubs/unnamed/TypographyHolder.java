@@ -1,4 +1,4 @@
-// Stand-in for material3 Typography under the name TypographyHolder (see jf2).
+// Stand-in for material3 Typography under the name TypographyHolder (see Typography).
 package unnamed;
 
 public class TypographyHolder extends TextStyles {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypographyLocal {
-    public static final h42 INSTANCE = LocalTextStyles.local;
+    public static final LocalKey INSTANCE = LocalTextStyles.local;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final h42 LocalTypography = LocalTextStyles.local;
+    public static final LocalKey LocalTypography = LocalTextStyles.local;
 }

@@ -9,7 +9,7 @@ public final class UiComponents {
     public static final Object trailingIconContent = new ComposeEditorLambda(18);
 
     /** Card(modifier, shape, colors, elevation, content) with the default mask */
-    public static void surface(i51 modifier, Object shape, Object colors, Object elevation, Object content, Object composer,
+    public static void surface(ModifierRoot modifier, Object shape, Object colors, Object elevation, Object content, Object composer,
                                int changed, int mask) {
         Material.surface(composer, "Card", modifier, content);
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class UiElements {
-    public static void alertDialog(Object onDismissRequest, Object confirmButton, i51 modifier, Object dismissButton, Object title,
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, ModifierRoot modifier, Object dismissButton, Object title,
                                    Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
                                    SheetConfig properties, Object composer, int changed, int mask) {
         UiSupport.begin(composer, "AlertDialog", modifier);
@@ -15,7 +15,7 @@ public final class UiElements {
         UiSupport.end(composer);
     }
 
-    public static UiModifier alignedClip(i51 modifier, lz1 shape) {
+    public static UiModifier alignedClip(ModifierRoot modifier, Shape shape) {
         return Clipping.clip(modifier, shape);
     }
 }

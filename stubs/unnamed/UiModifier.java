@@ -3,5 +3,5 @@
 // stand-in returns fits every declared type.
 package unnamed;
 
-public interface UiModifier extends Modifier, ModifierChain, FillModifier, FillMode, FontFamily, Alignment, g51 {
+public interface UiModifier extends Modifier, ModifierChain, FillModifier, FillMode, FontFamily, Alignment, ElementModifier {
 }

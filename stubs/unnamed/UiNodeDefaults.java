@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (its setters are NodeSetter's keys); also
-// reached as ps.c and NullChecks.INSTANCE. The decompiled layouts only touch it (INSTANCE.getClass()).
+// reached as ComposeUiNode.c and NullChecks.INSTANCE. The decompiled layouts only touch it (INSTANCE.getClass()).
 package unnamed;
 
 public class UiNodeDefaults {

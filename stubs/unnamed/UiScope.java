@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class UiScope implements zw, RememberObserver {
+public final class UiScope implements TaskScope, RememberObserver {
     private final CoroutineContext context;
 
     public UiScope(ApplierContext applier) {

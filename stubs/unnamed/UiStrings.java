@@ -21,7 +21,7 @@ final class UiStrings {
     }
 
     /** foundation Spacer(modifier) */
-    static void spacer(Object composer, i51 modifier) {
+    static void spacer(Object composer, ModifierRoot modifier) {
         UiSupport.leaf(composer, "Spacer", modifier);
     }
 }

@@ -58,12 +58,12 @@ final class UiSupport {
         return (Function0) () -> f.invoke(kotlin.Unit.INSTANCE);
     }
 
-    static i51 orEmpty(i51 modifier) {
-        return modifier == null ? f51.a : modifier;
+    static ModifierRoot orEmpty(ModifierRoot modifier) {
+        return modifier == null ? EmptyModifierBase.a : modifier;
     }
 
     /** Adds one recorded element to a modifier chain. */
-    static UiModifier tag(i51 modifier, String name, Object... args) {
+    static UiModifier tag(ModifierRoot modifier, String name, Object... args) {
         return orEmpty(modifier).c(new ModifierTag(name, args));
     }
 

@@ -1,15 +1,15 @@
 // Stand-in for androidx.compose.runtime.Updater (Updater.set / reconcile on the node being emitted) under its
-// readable name; NodeUpdater, NodeUpdates and yb2 extend it. set applies the setter to the current node
+// readable name; NodeUpdater, NodeUpdates and Updater extend it. set applies the setter to the current node
 // (the node is always new, so always); the key-hash step after the hash (applyKeyHash, syncHash,
-// endReusableNode, finish, yb2.a) has nothing to do in the stand-in.
+// endReusableNode, finish, Updater.a) has nothing to do in the stand-in.
 package unnamed;
 
 public class Updater {
-    public static void set(yr setter, Composer composer, Object value) {
+    public static void set(ComposeKey setter, Composer composer, Object value) {
         ((NodeSetter) setter).apply(composer.currentNode(), value);
     }
 
-    public static void c(yr setter, Composer composer, Object value) {
+    public static void c(ComposeKey setter, Composer composer, Object value) {
         set(setter, composer, value);
     }
 

@@ -3,25 +3,25 @@
 package unnamed;
 
 public final class b41 {
-    public static UiModifier A(i51 modifier, float all) {
+    public static UiModifier A(ModifierRoot modifier, float all) {
         return AnimationFactory.paddingWith(modifier, all, all, all, all);
     }
 
-    public static UiModifier B(i51 modifier, float horizontal, float vertical) {
+    public static UiModifier B(ModifierRoot modifier, float horizontal, float vertical) {
         return AnimationFactory.withPadding(modifier, horizontal, vertical);
     }
 
-    public static UiModifier C(i51 modifier, float horizontal, float vertical, int mask) {
+    public static UiModifier C(ModifierRoot modifier, float horizontal, float vertical, int mask) {
         return AnimationFactory.padding(modifier, horizontal, vertical, mask);
     }
 
     /** Modifier.drawBehind(onDraw): drawing is not computed, the block is kept. */
-    public static UiModifier r(i51 modifier, Object onDraw) {
+    public static UiModifier r(ModifierRoot modifier, Object onDraw) {
         return UiSupport.tag(modifier, "drawBehind", onDraw);
     }
 
     /** textFieldBackground(element) */
-    public static UiModifier s(i51 modifier, i51 element) {
+    public static UiModifier s(ModifierRoot modifier, ModifierRoot element) {
         return UiSupport.orEmpty(modifier).c(element);
     }
 

@@ -6,13 +6,13 @@ public final class bi {
     public static final StackTraceElement[] s = new StackTraceElement[0];
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content) with the default mask */
-    public static void Q(Object onClick, i51 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+    public static void Q(Object onClick, ModifierRoot modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
                          Object composer, int changed, int mask) {
         Material.button(composer, "TextButton", onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
-    public static void J(Object onClick, i51 modifier, boolean enabled, lz1 shape, tj colors, zh border, qe1 contentPadding,
+    public static void J(Object onClick, ModifierRoot modifier, boolean enabled, Shape shape, ResolvedMetrics colors, BorderStroke border, PaddingValues contentPadding,
                          Object content, Object composer, int changed, int mask) {
         Material.button(composer, "Button", onClick, modifier, (mask & 4) != 0 || enabled, content);
     }

@@ -8,7 +8,7 @@ public final class dl1 {
     }
 
     // --- core ---
-    public static void s(int hash, Composer composer, yr setter, Composer sameComposer) {
+    public static void s(int hash, Composer composer, ComposeKey setter, Composer sameComposer) {
         KeyHashUpdater.setKeyHash(hash, composer, setter, sameComposer);
     }
 

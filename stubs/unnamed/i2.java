@@ -47,22 +47,22 @@ public final class i2 {
     public static final ColorToken c0 = t("OnSurfaceVariant");
 
     /** Modifier.background(color, shape) */
-    public static UiModifier q(i51 modifier, long color, lz1 shape) {
+    public static UiModifier q(ModifierRoot modifier, long color, Shape shape) {
         return UiSupport.tag(modifier, "background", new ColorValue(color), shape);
     }
 
     // --- core: rememberComposableLambda (DrillHelper.kt) ---
-    public static pr E(int key, Object lambda, Composer composer) {
+    public static ComposableBlock E(int key, Object lambda, Composer composer) {
         return ComposableLambdas.rememberLambda(key, lambda, composer);
     }
 
     /** rememberComposableLambda (core's SignalSender.rememberLambda) */
-    public static pr E(int key, Object lambda, Object composer) {
+    public static ComposableBlock E(int key, Object lambda, Object composer) {
         return SignalSender.rememberLambda(key, lambda, (Composer) composer);
     }
 
     // --- home: the app's settings row (HomeRows.SettingItem) ---
-    public static void m(pl0 icon, String title, String description, boolean flag, me0 trailing, String label, wq1 extra, xd0 onClick,
+    public static void m(ImageVector icon, String title, String description, boolean flag, Lambda2 trailing, String label, SettingItemExtra extra, FeatureFlags onClick,
                          Composer composer, int changed, int defaults) {
         HomeRows.SettingItem(icon, title, description, flag, trailing, label, extra, onClick, composer, changed, defaults);
     }

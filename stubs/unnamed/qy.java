@@ -5,7 +5,7 @@ public final class qy {
     public static final UiShape u = BasicShapes.rectangle;
 
     /** HorizontalDivider(modifier, thickness, color) */
-    public static void d(i51 modifier, float thickness, long color, Object composer, int changed) {
+    public static void d(ModifierRoot modifier, float thickness, long color, Object composer, int changed) {
         UiSupport.leaf(composer, "Divider", modifier);
     }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class ru {
-    public static void a(String text, Object innerTextField, k92 type, Object placeholder, Object label, boolean singleLine,
-                         boolean enabled, hp0 interactionSource, qe1 contentPadding, q82 colors, Object container, Object composer,
+    public static void a(String text, Object innerTextField, TextFieldType type, Object placeholder, Object label, boolean singleLine,
+                         boolean enabled, InteractionSource interactionSource, PaddingValues contentPadding, TextFieldColors colors, Object container, Object composer,
                          int changed, int changed1) {
         UiNode node = UiSupport.begin(composer, "TextFieldDecoration", null);
         node.value = text;

@@ -11,17 +11,17 @@ public final class us {
         return UiStrings.format(id, args, composer);
     }
 
-    public static void h(Object composer, i51 modifier) {
+    public static void h(Object composer, ModifierRoot modifier) {
         UiStrings.spacer(composer, modifier);
     }
 
     /** foundation collectIsFocusedAsState(interactionSource): focus is not tracked here, so always false. */
-    public static x32 o(hp0 interactionSource, Object composer, int changed) {
+    public static x32 o(InteractionSource interactionSource, Object composer, int changed) {
         return interactionSource instanceof StateHolder ? ((StateHolder) interactionSource).focused : (ValueState) () -> Boolean.FALSE;
     }
 
     /** the app title row (MessageGuardUiKt.AppTitle), as the four top bars call it */
     public static void g(int changed, Object composer) {
-        MessageGuardUiKt.AppTitle(changed, (UiComposer) composer);
+        MessageGuardUiKt.AppTitle(changed, (Composer) composer);
     }
 }

@@ -10,7 +10,7 @@ public final class zp0 {
     public static final ScreenRenderer r = new ScreenRenderer(14);
 
     /** window DialogLayout(modifier, content): a "Dialog" node with the content inside */
-    public static void e(i51 modifier, Object content, Object composer, int changed) {
+    public static void e(ModifierRoot modifier, Object content, Object composer, int changed) {
         UiSupport.container(composer, "Dialog", modifier, content, null);
     }
 
@@ -54,12 +54,12 @@ public final class zp0 {
     }
 
     // --- int: AnnotatedString.toClipEntry() (ClipboardPasteHandler) ---
-    public static jo H(AnnotatedString text) {
+    public static ClipEntry H(AnnotatedString text) {
         return ClipEntries.toClipEntry(text);
     }
 
     // --- home: the app's rule card (HomeRows.RuleCard; restart = SwitchedComposableLambda kind 8) ---
-    public static void j(BackupItem rule, ie0 onEdit, xd0 onDelete, xd0 onDrill, Composer composer, int changed) {
+    public static void j(BackupItem rule, Lambda1 onEdit, FeatureFlags onDelete, FeatureFlags onDrill, Composer composer, int changed) {
         HomeRows.RuleCard(rule, onEdit, onDelete, onDrill, composer, changed);
     }
 }

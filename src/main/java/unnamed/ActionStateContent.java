@@ -7,7 +7,7 @@ import com.elvalia.messagereminder.R;
  * sample message field and the Test button running the action. Kind 1: the delete dialog's confirm
  * button (TimeInputKt:505, as SampleEditorContent), which runs the action and closes the dialog.
  */
-public class ActionStateContent implements me0, Action {
+public class ActionStateContent implements Lambda2, Action {
     public final int kind;
     public final FeatureFlags action;
     public final CountdownState state;
@@ -36,7 +36,7 @@ public class ActionStateContent implements me0, Action {
         }
         switch (this.kind) {
             case 0: {
-                TimeInputKt.showTimeSlot((String) this.state.getValue(), new StateValueLambda(this.state, 21), ComposeUi.stringResource(R.string.editor_label_sample, composer),
+                TimeInputKt.showTimeSlot((String) this.state.getValue(), new StateSetterLambda(this.state, 21), ComposeUi.stringResource(R.string.editor_label_sample, composer),
                         ModifierHelpers.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 12.0F), ComposeUi.stringResource(R.string.editor_sample_placeholder, composer),
                         null, false, composer, 0, 96);
                 Controls.button(this.action, ModifierHelpers.padding(EmptyModifier.INSTANCE, 8.0F, 4.0F), true, null, null, null,

@@ -4,11 +4,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * The app's own icons (R8 name of the holder: qc; the profile screen's name: ProfileStates), each
- * built lazily on first use. The icons are
- * named placeholders of the Compose stand-in (no path data); the name says what the icon shows.
+ * The app's own icons, each built lazily on first use. The icons are named placeholders of the Compose
+ * stand-in (no path data); the name says what the icon shows.
  */
-public class AppIcons {
+public final class AppIcons {
     /** Trailing chevron of a viewable health row. */
     public static final Lazy chevron = icon("chevron_right");
     /** Health card leading icon. */
@@ -16,7 +15,7 @@ public class AppIcons {
     /** History row leading icon. */
     public static final Lazy history = icon("history");
 
-    // R8 field names, read as qc.*.
+    // R8 field names.
     /** Open / go (licence renew chip, health card trailing button). */
     public static final Lazy i = icon("arrow_forward");
     /** Pause monitoring. */
@@ -38,7 +37,7 @@ public class AppIcons {
     /** History limit. */
     public static final Lazy z = icon("history_limit");
 
-    // The profile rows' icons, read as ProfileStates.*.
+    // The profile rows' icons, read as AppIcons.*.
     /** Signed-in phone number. */
     public static final Lazy loginState = icon("phone");
     /** Privacy policy. */
@@ -46,7 +45,7 @@ public class AppIcons {
     /** App version. */
     public static final Lazy versionState = icon("info");
 
-    protected AppIcons() {
+    private AppIcons() {
     }
 
     private static Lazy icon(String name) {

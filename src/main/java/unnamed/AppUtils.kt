@@ -38,7 +38,7 @@ object AppUtils {
 }
 
 /** The step DrillHelper runs before starting the alarm: make sure the channels exist. */
-object ot {
+object AlarmChannelSetup {
     @JvmStatic
     fun u(context: Context) {
         AppUtils.resolveChannelId(context)

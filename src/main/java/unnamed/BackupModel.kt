@@ -5,7 +5,7 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonBuilder
 
 /** The Json builder configuration (kind 3): unknown keys in stored or imported JSON are skipped. */
-class as1(private val kind: Int) : (JsonBuilder) -> Unit {
+class JsonBuilderSetup(private val kind: Int) : (JsonBuilder) -> Unit {
     override fun invoke(builder: JsonBuilder) {
         builder.ignoreUnknownKeys = true
     }

@@ -1,10 +1,10 @@
 package unnamed
 
 class BitmapSlotCollector(
-    private val source: o71,
-    private val sinkParam: pf0,
+    private val source: ScatterSetWrapper,
+    private val sinkParam: ScatterSetIterator,
 ) {
-    suspend operator fun invoke(collector: cy1) {
+    suspend operator fun invoke(collector: SequenceScopeIterator) {
         val bits = source.f.a
         val lastIndex = bits.size - 2
         if (lastIndex < 0) return

@@ -9,18 +9,18 @@ import android.util.Base64
  * Pastes, copies and decodes clipboard text into textFieldState; every method reads and writes
  * that one state object.
  */
-class ClipboardPasteHandler(private val textFieldState: ca2) {
+class ClipboardPasteHandler(private val textFieldState: TextFieldState) {
     /**
      * Nothing is launched without a pending value and a job in textFieldState.i; empty text, or a
-     * range where ob2.c is true, is dropped.
+     * range where PackedTextRange.c is true, is dropped.
      */
     suspend fun commitPendingInsert() {
         textFieldState.s()
-        val pending = ca2.a(textFieldState) ?: return
+        val pending = TextFieldState.a(textFieldState) ?: return
         val text = pending.e as String
-        val range = (pending.f as ob2).a
+        val range = (pending.f as PackedTextRange).a
         val processJob = textFieldState.i ?: return
-        if (text.isNotEmpty() && !ob2.c(range)) {
+        if (text.isNotEmpty() && !PackedTextRange.c(range)) {
             val pasteJob = PasteJob(range, null, processJob, text)
             xe2.c0(
                 processJob.a,
@@ -31,21 +31,21 @@ class ClipboardPasteHandler(private val textFieldState: ca2) {
 
     /**
      * The selection leaves the field, not only the clipboard: the text is rebuilt without it and
-     * the cursor collapses at ob2.f of the old selection. Nothing happens if ob2.c holds for the
+     * the cursor collapses at PackedTextRange.f of the old selection. Nothing happens if PackedTextRange.c holds for the
      * selection or textFieldState.j() is false.
      */
     suspend fun copySelectionToClipboard() {
         val handleState = ah0.None
-        var selectedText: ub? = null
-        if (!ob2.c(textFieldState.n().b) && textFieldState.j()) {
+        var selectedText: AnnotatedString? = null
+        if (!PackedTextRange.c(textFieldState.n().b) && textFieldState.j()) {
             selectedText = AnnotatedStringOps.b(textFieldState.n())
             val textBefore = AnnotatedStringOps.d(textFieldState.n(), textFieldState.n().a.f.length)
             val textAfter = AnnotatedStringOps.c(textFieldState.n(), textFieldState.n().a.f.length)
             val builder = AnnotatedStringBuilder(textBefore)
             builder.a(textAfter)
             val buildedText = builder.c()
-            val cursor = ob2.f(textFieldState.n().b)
-            val newText = ca2.e(buildedText, TextRangeFactory.a(cursor, cursor))
+            val cursor = PackedTextRange.f(textFieldState.n().b)
+            val newText = TextFieldState.e(buildedText, TextRangeFactory.a(cursor, cursor))
             textFieldState.c.j(newText)
             textFieldState.q(handleState)
             textFieldState.a.e = true
@@ -55,7 +55,7 @@ class ClipboardPasteHandler(private val textFieldState: ca2) {
         selectedText?.let {
             val clipboardManagerWrapper = textFieldState.g
             if (clipboardManagerWrapper != null) {
-                (clipboardManagerWrapper as w4).a(zp0.H(it))
+                (clipboardManagerWrapper as AndroidClipboard).a(zp0.H(it))
             }
         }
     }
@@ -66,8 +66,8 @@ class ClipboardPasteHandler(private val textFieldState: ca2) {
     suspend fun pasteFromClipboard() {
         val handleState = ah0.None
         val clipboardManagerWrapper = textFieldState.g ?: return
-        val primaryClip = (clipboardManagerWrapper as w4).a.a().primaryClip
-        val clipEntryNew = primaryClip?.let { jo(it) }
+        val primaryClip = (clipboardManagerWrapper as AndroidClipboard).a.a().primaryClip
+        val clipEntryNew = primaryClip?.let { ClipEntry(it) }
 
         if (clipEntryNew == null) {
             return
@@ -95,8 +95,8 @@ class ClipboardPasteHandler(private val textFieldState: ca2) {
             val finalText = endBuilder.c()
 
             // 计算新光标位置
-            val newCursorPosition = ob2.f(textFieldState.n().b) + parsedText.f.length
-            val updatedTextFieldValue = ca2.e(finalText, TextRangeFactory.a(newCursorPosition, newCursorPosition))
+            val newCursorPosition = PackedTextRange.f(textFieldState.n().b) + parsedText.f.length
+            val updatedTextFieldValue = TextFieldState.e(finalText, TextRangeFactory.a(newCursorPosition, newCursorPosition))
 
             textFieldState.c.j(updatedTextFieldValue)
             textFieldState.q(handleState)
@@ -108,14 +108,14 @@ class ClipboardPasteHandler(private val textFieldState: ca2) {
      * Plain text comes back unstyled. Only Annotation spans with the SpanStyle key are decoded;
      * each becomes one styled range over the same start and end.
      */
-    private fun parseClipText(text: CharSequence): ub {
+    private fun parseClipText(text: CharSequence): AnnotatedString {
         if (text !is Spanned) {
-            return ub(text.toString())
+            return AnnotatedString(text.toString())
         }
 
         val annotations = text.getSpans(0, text.length, Annotation::class.java)
 
-        val styledRanges = mutableListOf<AnnotationRange<i32>>()
+        val styledRanges = mutableListOf<AnnotationRange<SpanStyle>>()
         for (i in annotations.indices) {
             val annotation = annotations[i]
             if (annotation.key == "androidx.compose.text.SpanStyle") {
@@ -278,7 +278,7 @@ class ClipboardPasteHandler(private val textFieldState: ca2) {
                     AnnotationRange(
                         spanStart,
                         spanEnd,
-                        i32(
+                        SpanStyle(
                             color = color,
                             fontSize = fontSize,
                             fontWeight = fontWeight,
@@ -300,6 +300,6 @@ class ClipboardPasteHandler(private val textFieldState: ca2) {
         }
 
         // With no decoded ranges the list is null, not empty.
-        return ub(styledRanges.takeIf { it.isNotEmpty() }, text.toString())
+        return AnnotatedString(styledRanges.takeIf { it.isNotEmpty() }, text.toString())
     }
 }

@@ -242,7 +242,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     final HealthItem healthItem = (HealthItem) first;
                     final ActionRunner action = (ActionRunner) second;
-                    final UiComposer composer = (UiComposer) arg1;
+                    final Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     MessageGuardUiKt.HealthRow(healthItem, action, composer, ComposeDefaults.updateChangedFlags(9));
                     return unit;
@@ -327,7 +327,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     final int[] array = new int[size];
                     // Cells are always laid out left to right; arrange fills array with each
                     // cell's start position.
-                    arrangement.arrange(density, maxWidth, outPositions, TextDirection.Ltr, array);
+                    arrangement.arrange(density, maxWidth, outPositions, LayoutDirection.Ltr, array);
                     return new LazyGridSlots(outPositions, array);
                 }
             case 14:
@@ -424,7 +424,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     final Composer composer = (Composer) arg1;
                     final int intValue = (Integer) arg2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        final SettingState settingState = (SettingState) ProfileStates.loginState.getValue();
+                        final SettingState settingState = (SettingState) AppIcons.loginState.getValue();
                         final String stringResource = ComposeUtils.stringResource(R.string.profile_login_phone, composer);
                         String stringResource2;
                         // A null number shows the loading text; each branch uses its own group
@@ -448,7 +448,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     final Composer composer = (Composer) arg1;
                     final int intValue = (Integer) arg2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        final SettingState settingState2 = (SettingState) ProfileStates.privacyState.getValue();
+                        final SettingState settingState2 = (SettingState) AppIcons.privacyState.getValue();
                         final String stringResource3 = ComposeUtils.stringResource(R.string.profile_privacy_policy, composer);
                         final String stringResource4 = ComposeUtils.stringResource(R.string.privacy_consent_view_full, composer);
                         final String stringResource5 = ComposeUtils.stringResource(R.string.profile_row_open_privacy, composer);
@@ -463,7 +463,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         }
                         SignalSender.SettingItem(settingState2, stringResource3, stringResource4, false, privacyModifier, stringResource5, null, (FeatureFlags) cached3, composer, 24576, 72);
                         SnapshotKt.Divider(null, 0.0f, 0L, composer, 0);
-                        final SettingState settingState3 = (SettingState) ProfileStates.versionState.getValue();
+                        final SettingState settingState3 = (SettingState) AppIcons.versionState.getValue();
                         final String stringResource6 = ComposeUtils.stringResource(R.string.settings_version_title, composer);
                         final String versionName = ComposeUtils.getVersionName(context);
                         final String stringResource7 = ComposeUtils.stringResource(R.string.profile_row_copy_info, composer);
@@ -538,7 +538,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     final DrillHelper drillHelper = (DrillHelper) first;
                     final Drawable drawable = (Drawable) second;
-                    final ef0 composer = (ef0) arg1;
+                    final Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     drillHelper.DrawableIcon(drawable, composer, ComposeDefaults.updateChangedFlags(49));
                     return unit;
@@ -650,7 +650,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     final LicenseRepository licenseRepository = (LicenseRepository) first;
                     final FeatureFlags flags3 = (FeatureFlags) second;
-                    final UiComposer composer = (UiComposer) arg1;
+                    final Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     LicensePlanUi.showLicenseSheet(licenseRepository, flags3, composer, ComposeDefaults.updateChangedFlags(1));
                     return unit;

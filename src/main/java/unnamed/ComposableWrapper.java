@@ -4,7 +4,7 @@ package unnamed;
  * Restarts one of three composables with the captured arguments; the meaning of first to sixth
  * depends on kind.
  */
-public final class ComposableWrapper implements me0 {
+public final class ComposableWrapper implements Lambda2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -13,11 +13,11 @@ public final class ComposableWrapper implements me0 {
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
-    public final xd0 action;
+    public final FeatureFlags action;
     public final int changed;
     public final int defaults;
 
-    public ComposableWrapper(xd0 action, pr sixth, i51 first, boolean flag, lz1 second, dn third, fn fifth, zh fourth, int changed, int defaults) {
+    public ComposableWrapper(FeatureFlags action, ComposableBlock sixth, ModifierRoot first, boolean flag, Shape second, ChipColors third, ChipElevation fifth, BorderStroke fourth, int changed, int defaults) {
         this.kind = 1;
         this.action = action;
         this.sixth = sixth;
@@ -40,29 +40,29 @@ public final class ComposableWrapper implements me0 {
                 ((Integer) changedObj).intValue();
                 // Bit 0 is forced on in changed so the restarted call recomposes rather than
                 // skipping; defaults is passed through as given.
-                bi.J(this.action, (i51) this.first, this.flag, (lz1) this.second, (tj) this.third, (zh) this.fourth, (qe1) this.fifth, (pr) this.sixth, (ef0) composerObj, jv.V(this.changed | 1), this.defaults);
+                bi.J(this.action, (ModifierRoot) this.first, this.flag, (Shape) this.second, (ResolvedMetrics) this.third, (BorderStroke) this.fourth, (PaddingValues) this.fifth, (ComposableBlock) this.sixth, (Composer) composerObj, ChangedFlagsUpdater.V(this.changed | 1), this.defaults);
                 return unit;
             case 1:
                 ((Integer) changedObj).intValue();
-                pn.b(this.action, (pr) this.sixth, (i51) this.first, this.flag, (lz1) this.second, (dn) this.third, (fn) this.fifth, (zh) this.fourth, (ef0) composerObj, jv.V(this.changed | 1), this.defaults);
+                ChipKt.b(this.action, (ComposableBlock) this.sixth, (ModifierRoot) this.first, this.flag, (Shape) this.second, (ChipColors) this.third, (ChipElevation) this.fifth, (BorderStroke) this.fourth, (Composer) composerObj, ChangedFlagsUpdater.V(this.changed | 1), this.defaults);
                 return unit;
-            // Kind 2 and any other kind go here; the casts expect the fields set by the pl0
+            // Kind 2 and any other kind go here; the casts expect the fields set by the ImageVector
             // constructor.
             default:
                 String title = (String) this.second;
                 String description = (String) this.third;
-                me0 trailingContent = (me0) this.fourth;
+                Lambda2 trailingContent = (Lambda2) this.fourth;
                 String label = (String) this.fifth;
                 ((Integer) changedObj).intValue();
-                i2.m((pl0) this.first, title, description, this.flag, trailingContent, label, (wq1) this.sixth, this.action, (ef0) composerObj, jv.V(this.changed | 1), this.defaults);
+                i2.m((ImageVector) this.first, title, description, this.flag, trailingContent, label, (SettingItemExtra) this.sixth, this.action, (Composer) composerObj, ChangedFlagsUpdater.V(this.changed | 1), this.defaults);
                 return unit;
         }
     }
 
     /**
-     * Builds kind 0; third must be a tj and fifth a qe1, unlike kind 1 where they are dn and fn.
+     * Builds kind 0; third must be a ResolvedMetrics and fifth a PaddingValues, unlike kind 1 where they are ChipColors and ChipElevation.
      */
-    public ComposableWrapper(xd0 action, i51 first, boolean flag, lz1 second, tj third, zh fourth, qe1 fifth, pr sixth, int changed, int defaults) {
+    public ComposableWrapper(FeatureFlags action, ModifierRoot first, boolean flag, Shape second, ResolvedMetrics third, BorderStroke fourth, PaddingValues fifth, ComposableBlock sixth, int changed, int defaults) {
         this.kind = 0;
         this.action = action;
         this.first = first;
@@ -76,7 +76,7 @@ public final class ComposableWrapper implements me0 {
         this.defaults = defaults;
     }
 
-    public ComposableWrapper(pl0 first, String second, String third, boolean flag, me0 fourth, String fifth, wq1 sixth, xd0 action, int changed, int defaults) {
+    public ComposableWrapper(ImageVector first, String second, String third, boolean flag, Lambda2 fourth, String fifth, SettingItemExtra sixth, FeatureFlags action, int changed, int defaults) {
         this.kind = 2;
         this.first = first;
         this.second = second;

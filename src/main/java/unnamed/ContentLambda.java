@@ -45,7 +45,7 @@ public final class ContentLambda implements TwoArgFunction {
                 {
                     RowState state = (RowState) handler;
                     RowColors colors = (RowColors) modifier;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Setting bit 0 forces the callee to recompose.
                     int updatedFlags = RecomposeFlags.update(changedFlags | 1);
@@ -57,7 +57,7 @@ public final class ContentLambda implements TwoArgFunction {
                     String text = (String) value;
                     ActionRunner action = (ActionRunner) handler;
                     UiModifier uiModifier = (UiModifier) modifier;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Kind 1 uses a fixed mask instead of changedFlags; changedFlags is passed on
                     // as a normal argument.
@@ -70,7 +70,7 @@ public final class ContentLambda implements TwoArgFunction {
                     List list = (List) value;
                     ActionRunner action = (ActionRunner) handler;
                     UiModifier uiModifier = (UiModifier) modifier;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int updatedFlags = RecomposeFlags.update(changedFlags | 1);
                     Controls.choiceList(list, flags, action, uiModifier, composer, updatedFlags);

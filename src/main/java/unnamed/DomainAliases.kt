@@ -2,15 +2,7 @@ package unnamed
 
 // Other names of the app's domain types, as Kotlin callers use them (one class each holds the thing).
 
-typealias oc = AppContainer
-typealias pr1 = Rule
-typealias am0 = IncomingSms
-typealias u31 = RuleMatcher
-typealias z31 = SmsMatchResult
-typealias x31 = RuleMatch
-typealias y31 = NoRuleMatch
-typealias TriggerRecord = te2
-typealias TimeSlot = te2
+typealias TimeSlot = TriggerRecord
 typealias PermissionItem = HealthItem
 typealias CheckStatus = GuardState
 
@@ -19,7 +11,7 @@ val AppContainer.b: TriggerRepository get() = triggerRepository
 val AppContainer.c: SettingsStore get() = settingsStore
 val AppContainer.f: GuardController get() = guard
 
-suspend fun TriggerRepository.c(record: te2, limit: Int) = insert(record, limit)
+suspend fun TriggerRepository.c(record: TriggerRecord, limit: Int) = insert(record, limit)
 
 /** a = id, b = name, f = keywords, g = comma-separated senders. */
 val Rule.a: String get() = id
@@ -57,4 +49,4 @@ val NoRuleMatch.a: NoRuleMatch get() = NoRuleMatch
 val GuardState.Companion.NOT_APPLICABLE: GuardState get() = GuardState.NA
 
 /** The guard switch and pause (SwitchFunction 15/16 as [transform]). */
-suspend fun AppContainer.updateSettings(transform: (nd) -> nd) = settingsStore.update(transform)
+suspend fun AppContainer.updateSettings(transform: (UserSettings) -> UserSettings) = settingsStore.update(transform)

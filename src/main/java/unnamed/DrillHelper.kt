@@ -21,7 +21,7 @@ import java.util.LinkedHashMap
 import java.util.UUID
 import javax.net.ssl.SSLSocket
 
-class DrillHelper(@JvmField val kind: Int) : o52, r22, pw, hm2, g1, xc0, i00, wd, yd, jk {
+class DrillHelper(@JvmField val kind: Int) : MutationPolicy, SlotReusePolicy, ByteArrayCopier, WindowMetricsCalculator, ArrangementHorizontal, ArrangementVertical, SocketAdapterFactory, wd, yd, jk {
 
     /**
      * The no-argument constructor always uses kind 28.
@@ -34,11 +34,11 @@ class DrillHelper(@JvmField val kind: Int) : o52, r22, pw, hm2, g1, xc0, i00, wd
 
     fun ContentRow(
         enabled: Boolean,
-        interactionSource: hp0,
-        modifier: i51,
-        colors: q82,
-        shape: lz1,
-        composer: ef0,
+        interactionSource: InteractionSource,
+        modifier: ModifierRoot,
+        colors: TextFieldColors,
+        shape: Shape,
+        composer: Composer,
         changed: Int
     ) {
         composer.W(-818661242)
@@ -56,36 +56,36 @@ class DrillHelper(@JvmField val kind: Int) : o52, r22, pw, hm2, g1, xc0, i00, wd
             val focused = us.o(interactionSource, composer, (dirty shr 6) and 0xe).value as Boolean
             // disabled, focused and unfocused colors
             val color = if (!enabled) colors.g else if (focused) colors.e else colors.f
-            val animatedColor = l02.a(color, st.X(w51.FastEffects, composer), composer, 0, 12)
-            val colorProducer = u82(fv0(0, 4, x32::class.java, animatedColor, "value", "getValue()Ljava/lang/Object;"))
-            li.a(
+            val animatedColor = SingleValueAnimationKt.a(color, st.X(w51.FastEffects, composer), composer, 0, 12)
+            val colorProducer = ColorSupplier(BoundPropertyGetter(0, 4, x32::class.java, animatedColor, "value", "getValue()Ljava/lang/Object;"))
+            BoxComposables.a(
                 b41.s(
-                    modifier, x82(
+                    modifier, TextFieldBackgroundElement(
                         0,
                         shape,
                         colorProducer
                     )
-                ).c(lm0(enabled, interactionSource, colors, shape)), composer, 0
+                ).c(IndicatorLineElement(enabled, interactionSource, colors, shape)), composer, 0
             )
         } else {
             composer.Q()
         }
-        composer.r()?.d = s82(this, enabled, interactionSource, modifier, colors, shape, changed)
+        composer.r()?.d = ContentRowRestart(this, enabled, interactionSource, modifier, colors, shape, changed)
     }
 
     fun DrillItem(
         value: String,
-        innerTextField: me0,
+        innerTextField: Lambda2,
         enabled: Boolean,
         singleLine: Boolean,
-        visualTransformation: dq1,
-        interactionSource: hp0,
-        label: me0,
-        shape: lz1,
-        colors: q82,
-        contentPadding: qe1,
-        container: me0,
-        composer: ef0,
+        visualTransformation: VisualTransformation,
+        interactionSource: InteractionSource,
+        label: Lambda2,
+        shape: Shape,
+        colors: TextFieldColors,
+        contentPadding: PaddingValues,
+        container: Lambda2,
+        composer: Composer,
         changed: Int,
     ) {
         composer.W(1806980801)
@@ -124,14 +124,14 @@ class DrillHelper(@JvmField val kind: Int) : o52, r22, pw, hm2, g1, xc0, i00, wd
         val dirty1 = 0x6000000 or (if (composer.h(null)) 4 else 2) or (if (composer.h(null)) 32 else 16) or
             (if (composer.h(null)) 256 else 128) or (if (composer.h(null)) 2048 else 1024) or
             (if (composer.f(shape)) 16384 else 8192) or (if (!composer.f(colors)) 65536 else 131072) or 0xc80000
-        val padding: qe1
-        val containerContent: me0
+        val padding: PaddingValues
+        val containerContent: Lambda2
         if (composer.N(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x2492493 and dirty1) != 38347922)) {
             composer.S()
             val defaultsDirty: Int
             // Caller-supplied padding and container are used only when bit 0 of changed is set and
             // composer.x() is false. Otherwise the padding is 16 on every side and the container
-            // comes from t82.
+            // comes from DefaultContainerLambda.
             if ((changed and 1) != 0 && !composer.x()) {
                 composer.Q()
                 // Both branches clear the same bits, so defaultsDirty is the same either way.
@@ -139,8 +139,8 @@ class DrillHelper(@JvmField val kind: Int) : o52, r22, pw, hm2, g1, xc0, i00, wd
                 padding = contentPadding
                 containerContent = container
             } else {
-                val defaultPadding = ue1(16.0f, 16.0f, 16.0f, 16.0f)
-                val defaultContainer = i2.E(417908150, t82(enabled, interactionSource, colors, shape), composer)
+                val defaultPadding = PaddingValues(16.0f, 16.0f, 16.0f, 16.0f)
+                val defaultContainer = i2.E(417908150, DefaultContainerLambda(enabled, interactionSource, colors, shape), composer)
                 padding = defaultPadding
                 defaultsDirty = dirty1 and 0x380000.inv()
                 containerContent = defaultContainer
@@ -149,14 +149,14 @@ class DrillHelper(@JvmField val kind: Int) : o52, r22, pw, hm2, g1, xc0, i00, wd
             // recomputed when the value or the visual transformation changed
             val invalid = (dirty and 0xe) == 4 || (dirty and 0xe000) == 16384
             var transformed = composer.K()
-            // The stored td2 is rebuilt when the value or visual-transformation slot is marked, or
-            // when the slot still holds xs.a.
-            if (invalid || transformed === xs.a) {
-                transformed = td2(ub(value), cb1.a)
+            // The stored TransformedText is rebuilt when the value or visual-transformation slot is marked, or
+            // when the slot still holds ComposerEmpty.a.
+            if (invalid || transformed === ComposerEmpty.a) {
+                transformed = TransformedText(AnnotatedString(value), cb1.a)
                 composer.f0(transformed)
             }
-            val text = (transformed as td2).a.f
-            val options = k92()
+            val text = (transformed as TransformedText).a.f
+            val options = TextFieldType()
             composer.V(-1353131191)
             composer.p(false)
             val dirtyShifted = dirty shr 9
@@ -183,12 +183,12 @@ class DrillHelper(@JvmField val kind: Int) : o52, r22, pw, hm2, g1, xc0, i00, wd
             )
         } else {
             composer.Q()
-            // The skip branch keeps the caller's padding and container, so r82 receives them
+            // The skip branch keeps the caller's padding and container, so DrillItemRestart receives them
             // unchanged.
             padding = contentPadding
             containerContent = container
         }
-        composer.r()?.d = r82(
+        composer.r()?.d = DrillItemRestart(
             this,
             value,
             innerTextField,
@@ -205,24 +205,24 @@ class DrillHelper(@JvmField val kind: Int) : o52, r22, pw, hm2, g1, xc0, i00, wd
         )
     }
 
-    fun DrawableIcon(drawable: Drawable, composer: ef0, changed: Int) {
+    fun DrawableIcon(drawable: Drawable, composer: Composer, changed: Int) {
         composer.W(257732500)
         val dirty = (if (composer.h(drawable)) 4 else 2) or changed
         if (composer.N(dirty and 1, (dirty and 3) != 2)) {
-            val modifier = p02.g(f51.a, nv.e)
+            val modifier = SizeKt.g(EmptyModifierBase.a, DpConstants.e)
             // The drawable is checked separately so that draw is rebuilt whenever the drawable
             // changes.
             val drawableChanged = composer.h(drawable)
             var draw = composer.K()
-            if (drawableChanged || draw === xs.a) {
-                draw = qx0(23, drawable)
+            if (drawableChanged || draw === ComposerEmpty.a) {
+                draw = DrawLambda(23, drawable)
                 composer.f0(draw)
             }
-            li.a(b41.r(modifier, draw as ie0), composer, 0)
+            BoxComposables.a(b41.r(modifier, draw as Lambda1), composer, 0)
         } else {
             composer.Q()
         }
-        composer.r()?.d = d4(
+        composer.r()?.d = ComposableSwitchLambda(
             changed, 24, this, drawable
         )
     }
@@ -231,21 +231,21 @@ class DrillHelper(@JvmField val kind: Int) : o52, r22, pw, hm2, g1, xc0, i00, wd
      * Runs a simulated message through the given rule and, when it matches, stores a trigger
      * and starts [AlarmService] for it.
      */
-    suspend fun triggerMockDrill(context: Context, dependencies: oc, rule: pr1) {
-        val settings = st.y(dependencies.c.c as bb0) as nd
+    suspend fun triggerMockDrill(context: Context, dependencies: AppContainer, rule: Rule) {
+        val settings = st.y(dependencies.c.c as ValueFlow) as UserSettings
         // When settings.g is false, the drill stops here and nothing is stored or started.
         if (!settings.g) {
             Toast.makeText(context, R.string.rules_drill_paused, Toast.LENGTH_SHORT).show()
             return
         }
-        // Uses the first keyword that t42.m0 rejects not, or the empty string when none qualifies.
+        // Uses the first keyword that StringOps.m0 rejects not, or the empty string when none qualifies.
         // The empty case selects the plain body below.
-        val keyword = rule.f.firstOrNull { !t42.m0(it) } ?: ""
+        val keyword = rule.f.firstOrNull { !StringOps.m0(it) } ?: ""
         val senders = rule.g
         val firstSender = if (senders != null) {
-            // Splits on commas and takes the first piece that t42.m0 rejects not, passed through
-            // t42.w0. A null or all-rejected list falls back to the default sender.
-            t42.s0(senders, charArrayOf(',')).firstOrNull { !t42.m0(it) }?.let { t42.w0(it).toString() }
+            // Splits on commas and takes the first piece that StringOps.m0 rejects not, passed through
+            // StringOps.w0. A null or all-rejected list falls back to the default sender.
+            StringOps.s0(senders, charArrayOf(',')).firstOrNull { !StringOps.m0(it) }?.let { StringOps.w0(it).toString() }
         } else {
             null
         }
@@ -259,24 +259,24 @@ class DrillHelper(@JvmField val kind: Int) : o52, r22, pw, hm2, g1, xc0, i00, wd
             sender = context.getString(R.string.home_mock_sender_default)
         }
         // A fresh random UUID after "drill-" makes every drill message id distinct.
-        val message = am0(System.currentTimeMillis(), sender, str, "drill-" + UUID.randomUUID())
+        val message = IncomingSms(System.currentTimeMillis(), sender, str, "drill-" + UUID.randomUUID())
         val now = LocalTime.now()
         // Minutes since midnight, from 0 to 1439; for example 14:35 gives 14 * 60 + 35 = 875.
         // Seconds are dropped.
         val totalMinutes = now.hour * 60 + now.minute
-        val result = u31.a.a(message, xe2.L(rule), totalMinutes) as z31
-        // Only x31 yields a trigger. y31.a gets the no-match toast, and any other result goes to
-        // td.r() and returns without storing anything.
-        if (result !is x31) {
-            if (result == y31.a) {
+        val result = RuleMatcher.a.a(message, xe2.L(rule), totalMinutes) as SmsMatchResult
+        // Only RuleMatch yields a trigger. NoRuleMatch.a gets the no-match toast, and any other result goes to
+        // ThrowHelpers.r() and returns without storing anything.
+        if (result !is RuleMatch) {
+            if (result == NoRuleMatch.a) {
                 Toast.makeText(context, R.string.home_mock_no_match, Toast.LENGTH_SHORT).show()
                 return
             }
-            td.r()
+            ThrowHelpers.r()
             return
         }
         val matchedRule = result.a
-        val trigger = te2(
+        val trigger = TriggerRecord(
             UUID.randomUUID().toString(),
             message.e,
             message.b,
@@ -290,10 +290,10 @@ class DrillHelper(@JvmField val kind: Int) : o52, r22, pw, hm2, g1, xc0, i00, wd
         val triggerStore = dependencies.b
         // Settings are read again here, so the store gets the value current at store time rather
         // than the one checked at the start.
-        val latestSettings = st.y(dependencies.c.c as bb0) as nd
+        val latestSettings = st.y(dependencies.c.c as ValueFlow) as UserSettings
         // The trigger is stored before the intent carrying its id is sent.
         triggerStore.c(trigger, latestSettings.b)
-        ot.u(context)
+        AlarmChannelSetup.u(context)
         val intent = Intent(context, AlarmService::class.java)
             .setAction("com.example.messagereminder.action.TRIGGER")
             .putExtra("trigger_id", trigger.a)
@@ -338,21 +338,21 @@ class DrillHelper(@JvmField val kind: Int) : o52, r22, pw, hm2, g1, xc0, i00, wd
     }
 
     override
-        fun g(list: n52) {
+        fun g(list: SlotIdsSet) {
         list.clear()
     }
 
-    override fun e(activity: Activity, densityProvider: z00): dm2 {
+    override fun e(activity: Activity, densityProvider: DensityCompatHelper): WindowMetrics {
         val computeBounds =
-            gi.a()
+            BoundsHelper.a()
                 .a(activity)
-        val windowBounds = fi(computeBounds)
+        val windowBounds = WindowBounds(computeBounds)
         val density = densityProvider.f(activity)
-        return dm2(windowBounds, density)
+        return WindowMetrics(windowBounds, density)
     }
 
     // Unwraps the context to an Activity or InputMethodService; other contexts use the real display size.
-    override fun j(context: Context, densityProvider: z00): dm2? {
+    override fun j(context: Context, densityProvider: DensityCompatHelper): WindowMetrics? {
         var context1 = context
         while (true) {
             if (context1 !is ContextWrapper) {
@@ -372,9 +372,9 @@ class DrillHelper(@JvmField val kind: Int) : o52, r22, pw, hm2, g1, xc0, i00, wd
             return e(context1, densityProvider)
         }
         // Anything other than an Activity, InputMethodService or Application is reported through
-        // td.i, and the method returns null.
+        // ThrowHelpers.i, and the method returns null.
         if ((context1 !is InputMethodService) && (context1 !is Application)) {
-            td.i("Must provide a UiContext or Application Context")
+            ThrowHelpers.i("Must provide a UiContext or Application Context")
             return null
         }
         // The window service comes from the original context, not the unwrapped one.
@@ -382,7 +382,7 @@ class DrillHelper(@JvmField val kind: Int) : o52, r22, pw, hm2, g1, xc0, i00, wd
         val defaultDisplay = windowManager!!.defaultDisplay
         val defWindow = Point()
         defaultDisplay.getRealSize(defWindow)
-        return dm2(
+        return WindowMetrics(
             Rect(0, 0, defWindow.x, defWindow.y),
             densityProvider.f(context)
         )
@@ -409,11 +409,11 @@ class DrillHelper(@JvmField val kind: Int) : o52, r22, pw, hm2, g1, xc0, i00, wd
             aClass = aClass.superclass
                 ?: throw AssertionError("No OpenSSLSocketImpl superclass of socket of type $cls")
         }
-        return j9(aClass)
+        return AndroidSslSocketAdapter(aClass)
     }
 
     override fun b(socket: SSLSocket): Boolean {
-        return a52.c0(socket.javaClass.name, "com.google.android.gms.org.conscrypt.", false)
+        return StringPrefixes.c0(socket.javaClass.name, "com.google.android.gms.org.conscrypt.", false)
     }
 
     override
@@ -421,7 +421,7 @@ class DrillHelper(@JvmField val kind: Int) : o52, r22, pw, hm2, g1, xc0, i00, wd
          * Kind 26 uses zp0.A and every other kind uses zp0.B, always with false as the last
          * argument.
          */
-        fun i(scope: y00, totalSize: Int, sizes: IntArray, outPositions: IntArray): Unit =
+        fun i(scope: DensityScope, totalSize: Int, sizes: IntArray, outPositions: IntArray): Unit =
         if (kind == 26) zp0.A(
             totalSize,
             sizes,
@@ -431,14 +431,14 @@ class DrillHelper(@JvmField val kind: Int) : o52, r22, pw, hm2, g1, xc0, i00, wd
 
     override
         fun h(
-        scope: y00,
+        scope: DensityScope,
         totalSize: Int,
         sizes: IntArray,
-        layoutDirection: ot0,
+        layoutDirection: LayoutDirection,
         outPositions: IntArray
     ) {
         // True for any layout direction other than Ltr.
-        val b = layoutDirection != ot0.Ltr
+        val b = layoutDirection != LayoutDirection.Ltr
         if (kind == 26) zp0.A(totalSize, sizes, outPositions, b) else zp0.B(totalSize, sizes, outPositions, b)
     }
 
@@ -474,13 +474,13 @@ class DrillHelper(@JvmField val kind: Int) : o52, r22, pw, hm2, g1, xc0, i00, wd
         val TEN: DrillHelper =
             DrillHelper(10)
         @JvmField
-        val INSTANCE_TWO: dq1 = dq1(2)
+        val INSTANCE_TWO: VisualTransformation = VisualTransformation(2)
         @JvmField
-        val INSTANCE_THREE: dq1 = dq1(3)
+        val INSTANCE_THREE: VisualTransformation = VisualTransformation(3)
         @JvmField
-        val INSTANCE_FOUR: dq1 = dq1(4)
+        val INSTANCE_FOUR: VisualTransformation = VisualTransformation(4)
         @JvmField
-        val INSTANCE_FIVE: dq1 = dq1(5)
+        val INSTANCE_FIVE: VisualTransformation = VisualTransformation(5)
         @JvmField
         val TWELVE: DrillHelper =
             DrillHelper(12)
@@ -494,9 +494,9 @@ class DrillHelper(@JvmField val kind: Int) : o52, r22, pw, hm2, g1, xc0, i00, wd
         val FIFTEEN: DrillHelper =
             DrillHelper(15)
         @JvmField
-        val INSTANCE_SIX: dq1 = dq1(6)
+        val INSTANCE_SIX: VisualTransformation = VisualTransformation(6)
         @JvmField
-        val INSTANCE_SEVEN: dq1 = dq1(7)
+        val INSTANCE_SEVEN: VisualTransformation = VisualTransformation(7)
         @JvmField
         val SEVENTEEN: DrillHelper =
             DrillHelper(17)
@@ -504,16 +504,16 @@ class DrillHelper(@JvmField val kind: Int) : o52, r22, pw, hm2, g1, xc0, i00, wd
         val EIGHTEEN: DrillHelper =
             DrillHelper(18)
         @JvmField
-        val INSTANCE_THIRTEEN: dq1 = dq1(13)
+        val INSTANCE_THIRTEEN: VisualTransformation = VisualTransformation(13)
         @JvmField
         val TWENTY: DrillHelper =
             DrillHelper(20)
         @JvmField
-        val DEFAULT_HELPER = im2()
+        val DEFAULT_HELPER = WindowMetricsDecorator()
 
         // Returns the colors cached on the scheme, rebuilding them when the selection colors differ.
         @JvmStatic
-        fun textFieldColors(scheme: xp, selectionColors: rb2): q82 {
+        fun textFieldColors(scheme: ColorScheme, selectionColors: rb2): TextFieldColors {
             // The colors are cached on the scheme in l0.
             val cached = scheme.l0
             if (cached != null) {
@@ -534,80 +534,80 @@ class DrillHelper(@JvmField val kind: Int) : o52, r22, pw, hm2, g1, xc0, i00, wd
                 return updated
             }
             // On first use the colors are built from the scheme and cached.
-            val created = q82(
-                zp.c(scheme, i2.U),
-                zp.c(scheme, i2.Z),
-                sp.b(i2.D, zp.c(scheme, i2.C)),
-                zp.c(scheme, i2.O),
-                zp.c(scheme, i2.y),
-                zp.c(scheme, i2.y),
-                zp.c(scheme, i2.y),
-                zp.c(scheme, i2.y),
-                zp.c(scheme, i2.x),
-                zp.c(scheme, i2.N),
+            val created = TextFieldColors(
+                ColorSchemeKt.c(scheme, i2.U),
+                ColorSchemeKt.c(scheme, i2.Z),
+                ColorAlphaCopy.b(i2.D, ColorSchemeKt.c(scheme, i2.C)),
+                ColorSchemeKt.c(scheme, i2.O),
+                ColorSchemeKt.c(scheme, i2.y),
+                ColorSchemeKt.c(scheme, i2.y),
+                ColorSchemeKt.c(scheme, i2.y),
+                ColorSchemeKt.c(scheme, i2.y),
+                ColorSchemeKt.c(scheme, i2.x),
+                ColorSchemeKt.c(scheme, i2.N),
                 selectionColors,
-                zp.c(scheme, i2.T),
-                zp.c(scheme, i2.w),
-                sp.b(i2.B, zp.c(scheme, i2.A)),
-                zp.c(scheme, i2.M),
-                zp.c(scheme, i2.W),
-                zp.c(scheme, i2.e0),
-                sp.b(i2.H, zp.c(scheme, i2.G)),
-                zp.c(scheme, i2.Q),
-                zp.c(scheme, i2.Y),
-                zp.c(scheme, i2.g0),
-                sp.b(i2.L, zp.c(scheme, i2.K)),
-                zp.c(scheme, i2.S),
-                zp.c(scheme, i2.V),
-                zp.c(scheme, i2.d0),
-                sp.b(i2.F, zp.c(scheme, i2.E)),
-                zp.c(scheme, i2.P),
-                zp.c(scheme, i2.a0),
-                zp.c(scheme, i2.a0),
-                sp.b(i2.D, zp.c(scheme, i2.C)),
-                zp.c(scheme, i2.a0),
-                zp.c(scheme, i2.X),
-                zp.c(scheme, i2.f0),
-                sp.b(i2.J, zp.c(scheme, i2.I)),
-                zp.c(scheme, i2.R),
-                zp.c(scheme, i2.b0),
-                zp.c(scheme, i2.b0),
-                sp.b(i2.D, zp.c(scheme, i2.b0)),
-                zp.c(scheme, i2.b0),
-                zp.c(scheme, i2.c0),
-                zp.c(scheme, i2.c0),
-                sp.b(i2.D, zp.c(scheme, i2.c0)),
-                zp.c(scheme, i2.c0)
+                ColorSchemeKt.c(scheme, i2.T),
+                ColorSchemeKt.c(scheme, i2.w),
+                ColorAlphaCopy.b(i2.B, ColorSchemeKt.c(scheme, i2.A)),
+                ColorSchemeKt.c(scheme, i2.M),
+                ColorSchemeKt.c(scheme, i2.W),
+                ColorSchemeKt.c(scheme, i2.e0),
+                ColorAlphaCopy.b(i2.H, ColorSchemeKt.c(scheme, i2.G)),
+                ColorSchemeKt.c(scheme, i2.Q),
+                ColorSchemeKt.c(scheme, i2.Y),
+                ColorSchemeKt.c(scheme, i2.g0),
+                ColorAlphaCopy.b(i2.L, ColorSchemeKt.c(scheme, i2.K)),
+                ColorSchemeKt.c(scheme, i2.S),
+                ColorSchemeKt.c(scheme, i2.V),
+                ColorSchemeKt.c(scheme, i2.d0),
+                ColorAlphaCopy.b(i2.F, ColorSchemeKt.c(scheme, i2.E)),
+                ColorSchemeKt.c(scheme, i2.P),
+                ColorSchemeKt.c(scheme, i2.a0),
+                ColorSchemeKt.c(scheme, i2.a0),
+                ColorAlphaCopy.b(i2.D, ColorSchemeKt.c(scheme, i2.C)),
+                ColorSchemeKt.c(scheme, i2.a0),
+                ColorSchemeKt.c(scheme, i2.X),
+                ColorSchemeKt.c(scheme, i2.f0),
+                ColorAlphaCopy.b(i2.J, ColorSchemeKt.c(scheme, i2.I)),
+                ColorSchemeKt.c(scheme, i2.R),
+                ColorSchemeKt.c(scheme, i2.b0),
+                ColorSchemeKt.c(scheme, i2.b0),
+                ColorAlphaCopy.b(i2.D, ColorSchemeKt.c(scheme, i2.b0)),
+                ColorSchemeKt.c(scheme, i2.b0),
+                ColorSchemeKt.c(scheme, i2.c0),
+                ColorSchemeKt.c(scheme, i2.c0),
+                ColorAlphaCopy.b(i2.D, ColorSchemeKt.c(scheme, i2.c0)),
+                ColorSchemeKt.c(scheme, i2.c0)
             )
             scheme.l0 = created
             return created
         }
 
         @JvmStatic
-        fun readPreferences(stream: FileInputStream): i71? {
-            val proto: zk1
+        fun readPreferences(stream: FileInputStream): MutablePreferenceMap? {
+            val proto: PreferenceMapProto
             try {
                 // Only hq0 parse failures are wrapped with this message; other exceptions pass
                 // through unchanged.
-                proto = zk1.o(stream)
+                proto = PreferenceMapProto.o(stream)
             } catch (e: hq0) {
                 throw ex("Unable to parse preferences proto.", e)
             }
-            val preferences = i71(false)
+            val preferences = MutablePreferenceMap(false)
             preferences.b()
             for ((name, value) in proto.m()) {
                 val valueCase = value.C()
                 // A value case of 0 maps to -1 and throws. Case 9 also throws, and any unlisted
-                // case calls td.r() and returns null.
-                when (if (valueCase == 0) -1 else wk1.a[dl1.y(valueCase)]) {
+                // case calls ThrowHelpers.r() and returns null.
+                when (if (valueCase == 0) -1 else PreferencesWhenMappings.a[dl1.y(valueCase)]) {
                     -1 -> throw ex("Value case is null.", null)
-                    1 -> preferences.f(uk1(name), value.t())
-                    2 -> preferences.f(uk1(name), value.x())
-                    3 -> preferences.f(uk1(name), value.w())
-                    4 -> preferences.f(uk1(name), value.y())
-                    5 -> preferences.f(uk1(name), value.z())
-                    6 -> preferences.f(uk1(name), value.A())
-                    7 -> preferences.f(uk1(name), lp.A0(value.B().n()))
+                    1 -> preferences.f(NamedValue(name), value.t())
+                    2 -> preferences.f(NamedValue(name), value.x())
+                    3 -> preferences.f(NamedValue(name), value.w())
+                    4 -> preferences.f(NamedValue(name), value.y())
+                    5 -> preferences.f(NamedValue(name), value.z())
+                    6 -> preferences.f(NamedValue(name), value.A())
+                    7 -> preferences.f(NamedValue(name), CollectionExtensions.A0(value.B().n()))
                     8 -> {
                         val byteString = value.u()
                         val size = byteString.size()
@@ -620,87 +620,87 @@ class DrillHelper(@JvmField val kind: Int) : o52, r22, pw, hm2, g1, xc0, i00, wd
                             bytes = ByteArray(size)
                             byteString.e(bytes, size)
                         }
-                        preferences.f(uk1(name), bytes)
+                        preferences.f(NamedValue(name), bytes)
                     }
                     9 -> throw ex("Value not set.", null)
                     else -> {
-                        td.r()
+                        ThrowHelpers.r()
                         return null
                     }
                 }
             }
             // The entries are copied into a LinkedHashMap, which keeps the order in which they
             // were added.
-            return i71(LinkedHashMap(preferences.a()), true)
+            return MutablePreferenceMap(LinkedHashMap(preferences.a()), true)
         }
 
         @JvmStatic
         @Throws(IOException::class)
-        fun writePreferences(preferences: Any, output: kg2) {
-            val entries = (preferences as i71).a()
-            val builder = zk1.n()
+        fun writePreferences(preferences: Any, output: UncloseableOutputStream) {
+            val entries = (preferences as MutablePreferenceMap).a()
+            val builder = PreferenceMapProto.n()
             for ((key, value) in entries) {
                 val name = key.a
-                val protoValue: el1
+                val protoValue: PreferenceValueProto
                 if (value is Boolean) {
-                    val valueBuilder = el1.D()
+                    val valueBuilder = PreferenceValueProto.D()
                     valueBuilder.c()
-                    el1.q(valueBuilder.f as el1, value)
-                    protoValue = valueBuilder.a() as el1
+                    PreferenceValueProto.q(valueBuilder.f as PreferenceValueProto, value)
+                    protoValue = valueBuilder.a() as PreferenceValueProto
                 } else if (value is Float) {
-                    val valueBuilder = el1.D()
+                    val valueBuilder = PreferenceValueProto.D()
                     valueBuilder.c()
-                    el1.r(valueBuilder.f as el1, value)
-                    protoValue = valueBuilder.a() as el1
+                    PreferenceValueProto.r(valueBuilder.f as PreferenceValueProto, value)
+                    protoValue = valueBuilder.a() as PreferenceValueProto
                 } else if (value is Double) {
-                    val valueBuilder = el1.D()
+                    val valueBuilder = PreferenceValueProto.D()
                     valueBuilder.c()
-                    el1.o(valueBuilder.f as el1, value)
-                    protoValue = valueBuilder.a() as el1
+                    PreferenceValueProto.o(valueBuilder.f as PreferenceValueProto, value)
+                    protoValue = valueBuilder.a() as PreferenceValueProto
                 } else if (value is Int) {
-                    val valueBuilder = el1.D()
+                    val valueBuilder = PreferenceValueProto.D()
                     valueBuilder.c()
-                    el1.s(valueBuilder.f as el1, value)
-                    protoValue = valueBuilder.a() as el1
+                    PreferenceValueProto.s(valueBuilder.f as PreferenceValueProto, value)
+                    protoValue = valueBuilder.a() as PreferenceValueProto
                 } else if (value is Long) {
-                    val valueBuilder = el1.D()
+                    val valueBuilder = PreferenceValueProto.D()
                     valueBuilder.c()
-                    el1.l(valueBuilder.f as el1, value)
-                    protoValue = valueBuilder.a() as el1
+                    PreferenceValueProto.l(valueBuilder.f as PreferenceValueProto, value)
+                    protoValue = valueBuilder.a() as PreferenceValueProto
                 } else if (value is String) {
-                    val valueBuilder = el1.D()
+                    val valueBuilder = PreferenceValueProto.D()
                     valueBuilder.c()
-                    el1.m(valueBuilder.f as el1, value)
-                    protoValue = valueBuilder.a() as el1
+                    PreferenceValueProto.m(valueBuilder.f as PreferenceValueProto, value)
+                    protoValue = valueBuilder.a() as PreferenceValueProto
                 } else if (value is Set<*>) {
-                    val valueBuilder = el1.D()
-                    val setBuilder = bl1.o()
+                    val valueBuilder = PreferenceValueProto.D()
+                    val setBuilder = StringSetProto.o()
                     setBuilder.c()
-                    bl1.l(setBuilder.f as bl1, value)
+                    StringSetProto.l(setBuilder.f as StringSetProto, value)
                     valueBuilder.c()
-                    el1.n(valueBuilder.f as el1, setBuilder.a() as bl1)
-                    protoValue = valueBuilder.a() as el1
+                    PreferenceValueProto.n(valueBuilder.f as PreferenceValueProto, setBuilder.a() as StringSetProto)
+                    protoValue = valueBuilder.a() as PreferenceValueProto
                 } else {
-                    // An unsupported value type calls td.t and returns before anything is written
+                    // An unsupported value type calls ThrowHelpers.t and returns before anything is written
                     // to output, so later entries are skipped as well.
                     if (value !is ByteArray) {
-                        td.t("PreferencesSerializer does not support type: " + value.javaClass.name)
+                        ThrowHelpers.t("PreferencesSerializer does not support type: " + value.javaClass.name)
                         return
                     }
-                    val valueBuilder = el1.D()
+                    val valueBuilder = PreferenceValueProto.D()
                     val byteString = lk.c(value, 0, value.size)
                     valueBuilder.c()
-                    el1.p(valueBuilder.f as el1, byteString)
-                    protoValue = valueBuilder.a() as el1
+                    PreferenceValueProto.p(valueBuilder.f as PreferenceValueProto, byteString)
+                    protoValue = valueBuilder.a() as PreferenceValueProto
                 }
                 builder.c()
-                zk1.l(builder.f as zk1).put(name, protoValue)
+                PreferenceMapProto.l(builder.f as PreferenceMapProto).put(name, protoValue)
             }
-            val proto: nf0 = builder.a() as zk1
+            val proto: ProtoMessage = builder.a() as PreferenceMapProto
             val size = proto.a(null)
             // output buffer is capped at 4096 bytes
             val bufferSize = if (size > 4096) 4096 else size
-            val stream = ip(output, bufferSize)
+            val stream = CodedOutputBuffer(output, bufferSize)
             proto.b(stream)
             if (stream.d > 0) {
                 stream.k()

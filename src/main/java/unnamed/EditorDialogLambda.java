@@ -8,7 +8,7 @@ import java.util.Set;
  * One class serves many composable bodies; index picks which one g runs, and each case reads the
  * same shared state.
  */
-public final class EditorDialogLambda implements me0 {
+public final class EditorDialogLambda implements Lambda2 {
 	public final int index;
 	public final CountdownState state;
 
@@ -29,7 +29,7 @@ public final class EditorDialogLambda implements me0 {
 		EmptySlot empty = SlotMarkers.empty;
 		switch (kind) {
 		case 0: {
-			UiComposer composer = (UiComposer)composerArg;
+			Composer composer = (Composer)composerArg;
 			int changed = (Integer)changedArg;
 			if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
 				// Full-size surface whose content is case 4 of this class, remembered under a
@@ -41,7 +41,7 @@ public final class EditorDialogLambda implements me0 {
 			return qg2.a;
 		}
 		case 1: {
-			UiComposer composer = (UiComposer)composerArg;
+			Composer composer = (Composer)composerArg;
 			int changed = (Integer)changedArg;
 			if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
 				String value = (String)this.state.getValue();
@@ -54,7 +54,7 @@ public final class EditorDialogLambda implements me0 {
 				// A new callback is only built when the state object differs or the slot still
 				// holds the empty marker, so an unchanged state keeps the same callback instance.
 				if (stateChanged || callback == empty) {
-					callback = new StateValueLambda(this.state, 21);
+					callback = new StateSetterLambda(this.state, 21);
 					composer.storeValue(callback);
 				}
 				TimeInputKt.showTimeSlot(value, (ValueAction)callback, label, padded, placeholder, null, false, composer, 3072, 96);
@@ -64,7 +64,7 @@ public final class EditorDialogLambda implements me0 {
 			return qg2.a;
 		}
 		case 2: {
-			UiComposer composer = (UiComposer)composerArg;
+			Composer composer = (Composer)composerArg;
 			int changed = (Integer)changedArg;
 			if (composer.shouldRender(1 & changed, (changed & 3) != 2)) {
 				// The semantics callback does not depend on the state, so it is created once and
@@ -75,15 +75,15 @@ public final class EditorDialogLambda implements me0 {
 					composer.storeValue(properties);
 				}
 				// The state value itself is used as the composable content here, so it must hold a
-				// me0 or the cast fails.
-				zp0.e(SemanticsModifiers.withSemantics(modifier, false, (ValueAction)properties), (me0)this.state.getValue(), composer, 0);
+				// Lambda2 or the cast fails.
+				zp0.e(SemanticsModifiers.withSemantics(modifier, false, (ValueAction)properties), (Lambda2)this.state.getValue(), composer, 0);
 				return qg2.a;
 			}
 			composer.skipToEnd();
 			return qg2.a;
 		}
 		case 3: {
-			UiComposer composer = (UiComposer)composerArg;
+			Composer composer = (Composer)composerArg;
 			int changed = (Integer)changedArg;
 			if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
 				OptionValue value = (OptionValue)this.state.getValue();
@@ -91,7 +91,7 @@ public final class EditorDialogLambda implements me0 {
 				// Only the empty marker triggers creation, so a later change to state keeps the
 				// first callback.
 				if (callback == empty) {
-					callback = new StateValueLambda(this.state, 3);
+					callback = new StateSetterLambda(this.state, 3);
 					composer.storeValue(callback);
 				}
 				ComposeWidgets.optionPicker(value, (ValueAction)callback, composer, 48);
@@ -101,14 +101,14 @@ public final class EditorDialogLambda implements me0 {
 			return qg2.a;
 		}
 		case 4: {
-			UiComposer composer = (UiComposer)composerArg;
+			Composer composer = (Composer)composerArg;
 			int changed = (Integer)changedArg;
 			if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
 				PanelState value = (PanelState)this.state.getValue();
 				boolean stateChanged = composer.hasChanged(this.state);
 				Object callback = composer.storedValue();
 				if (stateChanged || callback == empty) {
-					callback = new StateActionLambda(this.state, 1);
+					callback = new StateWriteAction(this.state, 1);
 					composer.storeValue(callback);
 				}
 				PanelView.render(value, (Action)callback, composer, 0);
@@ -118,12 +118,12 @@ public final class EditorDialogLambda implements me0 {
 			return qg2.a;
 		}
 		case 5: {
-			UiComposer composer = (UiComposer)composerArg;
+			Composer composer = (Composer)composerArg;
 			int changed = (Integer)changedArg;
 			if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
 				Object callback = composer.storedValue();
 				if (callback == empty) {
-					callback = new StateActionLambda(this.state, 11);
+					callback = new StateWriteAction(this.state, 11);
 					composer.storeValue(callback);
 				}
 				ComposeWidgets.iconButton((Action)callback, null, false, null, null, null, ActionIcons.primaryIcon, composer, 805306374, 510);
@@ -133,7 +133,7 @@ public final class EditorDialogLambda implements me0 {
 			return qg2.a;
 		}
 		case 6: {
-			UiComposer composer = (UiComposer)composerArg;
+			Composer composer = (Composer)composerArg;
 			int changed = (Integer)changedArg;
 			if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
 				// The message argument is the set's size, so an empty selection formats with 0.
@@ -144,12 +144,12 @@ public final class EditorDialogLambda implements me0 {
 			return qg2.a;
 		}
 		case 7: {
-			UiComposer composer = (UiComposer)composerArg;
+			Composer composer = (Composer)composerArg;
 			int changed = (Integer)changedArg;
 			if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
 				Object callback = composer.storedValue();
 				if (callback == empty) {
-					callback = new StateActionLambda(this.state, 9);
+					callback = new StateWriteAction(this.state, 9);
 					composer.storeValue(callback);
 				}
 				ComposeWidgets.iconButton((Action)callback, null, false, null, null, null, ActionIcons.secondaryIcon, composer, 805306374, 510);
@@ -159,7 +159,7 @@ public final class EditorDialogLambda implements me0 {
 			return qg2.a;
 		}
 		case 8: {
-			UiComposer composer = (UiComposer)composerArg;
+			Composer composer = (Composer)composerArg;
 			int changed = (Integer)changedArg;
 			if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
 				// Title shows how many entries are in the selected set.
@@ -170,13 +170,13 @@ public final class EditorDialogLambda implements me0 {
 			return qg2.a;
 		}
 		case 9: {
-			UiComposer composer = (UiComposer)composerArg;
+			Composer composer = (Composer)composerArg;
 			int changed = (Integer)changedArg;
 			if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
 				boolean stateChanged = composer.hasChanged(this.state);
 				Object callback = composer.storedValue();
 				if (stateChanged || callback == empty) {
-					callback = new StateActionLambda(this.state, 22);
+					callback = new StateWriteAction(this.state, 22);
 					composer.storeValue(callback);
 				}
 				ComposeWidgets.iconButton((Action)callback, null, false, null, null, null, ToolbarIcons.leadingIcon, composer, 805306368, 510);
@@ -186,7 +186,7 @@ public final class EditorDialogLambda implements me0 {
 			return qg2.a;
 		}
 		case 10: {
-			UiComposer composer = (UiComposer)composerArg;
+			Composer composer = (Composer)composerArg;
 			int changed = (Integer)changedArg;
 			if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
 				// Both branches open a group with distinct keys so the spinner and the empty
@@ -207,13 +207,13 @@ public final class EditorDialogLambda implements me0 {
 			return qg2.a;
 		}
 		case 11: {
-			UiComposer composer = (UiComposer)composerArg;
+			Composer composer = (Composer)composerArg;
 			int changed = (Integer)changedArg;
 			if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
 				boolean stateChanged = composer.hasChanged(this.state);
 				Object callback = composer.storedValue();
 				if (stateChanged || callback == empty) {
-					callback = new StateActionLambda(this.state, 20);
+					callback = new StateWriteAction(this.state, 20);
 					composer.storeValue(callback);
 				}
 				ComposeWidgets.iconButton((Action)callback, null, false, null, null, null, ToolbarIcons.trailingIcon, composer, 805306368, 510);
@@ -223,13 +223,13 @@ public final class EditorDialogLambda implements me0 {
 			return qg2.a;
 		}
 		case 12: {
-			UiComposer composer = (UiComposer)composerArg;
+			Composer composer = (Composer)composerArg;
 			int changed = (Integer)changedArg;
 			if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
 				boolean stateChanged = composer.hasChanged(this.state);
 				Object callback = composer.storedValue();
 				if (stateChanged || callback == empty) {
-					callback = new StateActionLambda(this.state, 27);
+					callback = new StateWriteAction(this.state, 27);
 					composer.storeValue(callback);
 				}
 				ComposeWidgets.iconButton((Action)callback, null, false, null, null, null, zp0.p, composer, 805306368, 510);
@@ -239,14 +239,14 @@ public final class EditorDialogLambda implements me0 {
 			return qg2.a;
 		}
 		case 13: {
-			UiComposer composer = (UiComposer)composerArg;
+			Composer composer = (Composer)composerArg;
 			int changed = (Integer)changedArg;
 			if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
 				composer.startGroup(-1938893854);
 				String name = (String)this.state.getValue();
-				// Falls back to the generic edit title when t42.m0 holds for the name, otherwise
+				// Falls back to the generic edit title when StringOps.m0 holds for the name, otherwise
 				// the name itself goes into the confirmation text.
-				String title = t42.m0(name) ? CoroutineRunner.resolveString(R.string.editor_title_edit, composer) : name;
+				String title = StringOps.m0(name) ? CoroutineRunner.resolveString(R.string.editor_title_edit, composer) : name;
 				composer.endGroup(false);
 				TextLabel.show(CoroutineRunner.formatString(R.string.editor_delete_confirm_body, new Object[]{title}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				return qg2.a;
@@ -258,14 +258,14 @@ public final class EditorDialogLambda implements me0 {
 	}
 		// Runs for index 14 and for any index outside 0 to 13, so unknown indexes get this icon
 		// button.
-		UiComposer composer = (UiComposer)composerArg;
+		Composer composer = (Composer)composerArg;
 		int changed = (Integer)changedArg;
 		// The same skip rule as the other cases applies here.
 		if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
 			boolean stateChanged = composer.hasChanged(this.state);
 			Object callback = composer.storedValue();
 			if (stateChanged || callback == empty) {
-				callback = new StateActionLambda(this.state, 28);
+				callback = new StateWriteAction(this.state, 28);
 				composer.storeValue(callback);
 			}
 			ComposeWidgets.iconButton((Action)callback, null, false, null, null, null, zp0.r, composer, 805306368, 510);

@@ -43,7 +43,7 @@ public final class EditorSections {
     }
 
     // --- core: rememberComposableLambda as RuleEditorContent calls it ---
-    public static pr rememberLambda(int key, Object lambda, Composer composer) {
+    public static ComposableBlock rememberLambda(int key, Object lambda, Composer composer) {
         return ComposableLambdas.rememberLambda(key, lambda, composer);
     }
 }

@@ -100,11 +100,11 @@ object FirstStartContent {
         val openPolicy = FeatureFlagAction(action { panel.value = policy }, 6)
         UiElements.alertDialog(
             null,
-            me0 { c, _ -> button(action { store.accept() }, true, ScreenRenderer(24), c as Composer) },
+            Lambda2 { c, _ -> button(action { store.accept() }, true, ScreenRenderer(24), c as Composer) },
             null,
-            me0 { c, _ -> button(action { activity.finish() }, true, ScreenRenderer(25), c as Composer) },
+            Lambda2 { c, _ -> button(action { activity.finish() }, true, ScreenRenderer(25), c as Composer) },
             ComposeEditorLambda(19),
-            me0 { c, _ -> button(openPolicy, true, ScreenRenderer(26), c as Composer) },
+            Lambda2 { c, _ -> button(openPolicy, true, ScreenRenderer(26), c as Composer) },
             null, 0L, 0L, 0L, 0L, null, composer, 0, 0,
         )
         composer.endGroup(false)
@@ -128,7 +128,7 @@ object FirstStartContent {
                 item.value = (HealthChecker(activity.application as App).checkPermissions() as List<*>)
                     .firstOrNull { (it as GuardItem).key == key }
                 if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
-                    activity.requestPermissions(arrayOf(permission), dj0.REQUEST_PERMISSIONS)
+                    activity.requestPermissions(arrayOf(permission), PermissionRequestEffect.REQUEST_PERMISSIONS)
                 }
             }
         }, composer)
@@ -202,15 +202,15 @@ object FirstStartContent {
         val sendLabel: Any = when {
             left > 0 -> {
                 val label = ResourceStrings.formattedStringResource(R.string.login_resend_countdown, arrayOf(left), composer)
-                ne0 { _, c, _ -> text(label, c as Composer) }
+                Lambda3 { _, c, _ -> text(label, c as Composer) }
             }
             sent.value != null -> ScreenRenderer(19)
             else -> ButtonLabelContent(R.string.login_send_code, 1)
         }
         composer.beginNode("Column", ModifierHelpers.padding(SizeModifiers.FILL_MAX_SIZE, 0.0F, 16.0F))
-        TimeInputKt.showTimeSlot(phone.value as String, StateValueLambda(phone, 21), ResourceStrings.stringResource(R.string.login_phone_label, composer),
+        TimeInputKt.showTimeSlot(phone.value as String, StateSetterLambda(phone, 21), ResourceStrings.stringResource(R.string.login_phone_label, composer),
             fieldModifier, null, null, false, composer, 0, 96)
-        TimeInputKt.showTimeSlot(code.value as String, StateValueLambda(code, 21), ResourceStrings.stringResource(R.string.login_code_label, composer),
+        TimeInputKt.showTimeSlot(code.value as String, StateSetterLambda(code, 21), ResourceStrings.stringResource(R.string.login_code_label, composer),
             fieldModifier, null, null, false, composer, 0, 96)
         composer.beginNode("Row", fieldModifier)
         button(send, idle && left <= 0, sendLabel, composer)

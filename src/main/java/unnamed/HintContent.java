@@ -35,14 +35,14 @@ public final class HintContent implements TwoArgFunction {
     public Object invoke(Object composerArg, Object changedArg) {
         final int changedBits = (Integer) changedArg;
         if (restart) {
-            LicensePlanUi.showLicenseHint(text, onValueChange, enabled, onClick, (UiComposer) composerArg, ComposeDefaults.updateChangedFlags(changed | 1));
+            LicensePlanUi.showLicenseHint(text, onValueChange, enabled, onClick, (Composer) composerArg, ComposeDefaults.updateChangedFlags(changed | 1));
             return UnitValue.INSTANCE;
         }
         final Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
             composer.beginNode("Column", null);
             TextComposables.text(ResourceStrings.stringResource(com.elvalia.messagereminder.R.string.license_redeem_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            LicensePlanUi.showLicenseSection(text, onValueChange, com.elvalia.messagereminder.R.string.license_redeem_hint, com.elvalia.messagereminder.R.string.license_redeem_button, enabled, onClick, (UiComposer) composer, 0);
+            LicensePlanUi.showLicenseSection(text, onValueChange, com.elvalia.messagereminder.R.string.license_redeem_hint, com.elvalia.messagereminder.R.string.license_redeem_button, enabled, onClick, (Composer) composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

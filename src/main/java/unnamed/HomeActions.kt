@@ -15,20 +15,20 @@ import com.elvalia.messagereminder.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// The home screen's merged action lambdas (R8 names uf, ka, sg, r6, f, dj0), each a final class
-// with a kind field like the tree's own merged classes.
+// The home screen's merged action lambdas (HealthRefreshAction, ka, HomeValueLambda, HomeClickLambda, f,
+// PermissionRequestEffect), each a final class with a kind field like the tree's own merged classes.
 
 /** The guard switch and pause write the settings, then start or stop the guard service to match. */
 private suspend fun AppContainer.applyGuard(kind: Int) {
-    var next: nd? = null
+    var next: UserSettings? = null
     settingsStore.update { current ->
-        (SwitchFunction(kind, 0.toByte()).j(current) as nd).also { next = it }
+        (SwitchFunction(kind, 0.toByte()).j(current) as UserSettings).also { next = it }
     }
     if (next?.g == true) guard.start() else guard.stop()
 }
 
 /** Refresh of the health checklist (kind 5): runs the seven checks and stores the items. */
-class uf(
+class HealthRefreshAction(
     @JvmField val scope: UiScope,
     @JvmField val checker: HealthChecker,
     @JvmField val items: CountdownState,
@@ -81,7 +81,7 @@ class ka(
  * 15 (scope, container) delete a rule;
  * 16 (scope, container, rule id) switch the rule on or off (the value passed).
  */
-class sg(
+class HomeValueLambda(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
@@ -133,7 +133,7 @@ class sg(
                 (third as CountdownState).value = false
                 (first as CoroutineScope).launch {
                     // Mask 1021 keeps every field but the history limit (bit 1).
-                    container.settingsStore.update { nd.a(it, null, limit, false, null, false, 1021) }
+                    container.settingsStore.update { UserSettings.a(it, null, limit, false, null, false, 1021) }
                 }
             }
         }
@@ -171,7 +171,7 @@ class sg(
  * end the selection and close the confirm;
  * 4 (scope, dialog state, session, Context) close the dialog, then log out and say so (ProfileActionTask mode 0).
  */
-class r6(
+class HomeClickLambda(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
@@ -190,14 +190,14 @@ class r6(
                 } else {
                     val container = fourth as AppContainer
                     (second as CoroutineScope).launch {
-                        val running = (container.guard.states.value as? nd)?.g ?: true
+                        val running = (container.guard.states.value as? UserSettings)?.g ?: true
                         container.applyGuard(if (running) 15 else 16)
                     }
                 }
             }
             1 -> {
-                val history = third as ni0
-                val entry = fourth as te2
+                val history = third as HistoryDeleter
+                val entry = fourth as TriggerRecord
                 (second as CountdownState).value = null
                 (first as CoroutineScope).launch { history.delete(entry.id) }
             }
@@ -253,7 +253,7 @@ class HistoryCopy(
         if (asked.value != true) return
         @Suppress("UNCHECKED_CAST")
         val ids = selection.value as Set<String>
-        val text = entries.filterIsInstance<te2>().filter { it.id in ids }.joinToString("\n") { it.content }
+        val text = entries.filterIsInstance<TriggerRecord>().filter { it.id in ids }.joinToString("\n") { it.content }
         (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("history", text))
         selection.value = emptySet<String>()
         asked.value = false
@@ -264,7 +264,7 @@ class HistoryCopy(
  * LaunchedEffect(Unit) body of the home screen (kind 0): asks once for the runtime permissions the
  * guard needs (SMS, and notifications on Android 13+) that are not granted yet.
  */
-class dj0(
+class PermissionRequestEffect(
     @JvmField val context: Context,
     @JvmField val completion: Any?,
     @JvmField val kind: Int,
@@ -283,9 +283,7 @@ class dj0(
 }
 
 /** The history store as the history dialog's delete action uses it. */
-interface ni0 {
+interface HistoryDeleter {
     suspend fun delete(id: String)
 }
 
-/** The signed-in session as the logout confirmation hands it to its log-out body: a [LogoutHandler]. */
-interface we

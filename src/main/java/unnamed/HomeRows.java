@@ -26,9 +26,9 @@ public final class HomeRows {
      * clickable when onClick is given (label = its click label). flag and extra are never set by
      * the tree's callers (default masks 120, 232, 72) and have no visible effect.
      */
-    public static void SettingItem(pl0 icon, String title, String description, boolean flag, Object trailing, String label, wq1 extra,
+    public static void SettingItem(ImageVector icon, String title, String description, boolean flag, Object trailing, String label, SettingItemExtra extra,
                                    FeatureFlags onClick, Composer composerObj, int changed, int defaults) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         composer.startRestartGroup(-1727194001);
         if ((defaults & 8) != 0) {
             flag = false;
@@ -64,9 +64,9 @@ public final class HomeRows {
             composer.endGroup(false);
         }
         composer.endNode();
-        if (trailing instanceof me0) {
+        if (trailing instanceof Lambda2) {
             composer.startReplaceGroup(-1727194004);
-            ((me0) trailing).invoke(composer, 0);
+            ((Lambda2) trailing).invoke(composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1727194005);
@@ -75,8 +75,8 @@ public final class HomeRows {
         composer.endNode();
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableWrapper(icon, title, description, flag, trailing instanceof me0 ? (me0) trailing : null, label, extra,
-                    onClick instanceof xd0 ? (xd0) onClick : null, changed, defaults);
+            scope.block = new ComposableWrapper(icon, title, description, flag, trailing instanceof Lambda2 ? (Lambda2) trailing : null, label, extra,
+                    onClick instanceof FeatureFlags ? (FeatureFlags) onClick : null, changed, defaults);
         }
     }
 
@@ -86,7 +86,7 @@ public final class HomeRows {
      * the rule on or off.
      */
     public static void RuleCard(BackupItem rule, ActionRunner onEdit, FeatureFlags onDelete, FeatureFlags onDrill, Composer composerObj, int changed) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         composer.startRestartGroup(-1452320001);
         int dirty = changed | (composer.changed(rule) ? 4 : 2) | (composer.changedInstance(onEdit) ? 32 : 16)
                 | (composer.changedInstance(onDelete) ? 256 : 128) | (composer.changedInstance(onDrill) ? 2048 : 1024);
@@ -97,8 +97,8 @@ public final class HomeRows {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
-        if (scope != null && rule != null && onEdit instanceof ie0 && onDelete instanceof xd0 && onDrill instanceof xd0) {
-            scope.block = new SwitchedComposableLambda(rule, (ie0) onEdit, (xd0) onDelete, (xd0) onDrill, changed);
+        if (scope != null && rule != null && onEdit instanceof Lambda1 && onDelete instanceof FeatureFlags && onDrill instanceof FeatureFlags) {
+            scope.block = new SwitchedComposableLambda(rule, (Lambda1) onEdit, (FeatureFlags) onDelete, (FeatureFlags) onDrill, changed);
         }
     }
 
@@ -108,7 +108,7 @@ public final class HomeRows {
      * entry and closes the dialog, cancel goes back to the details.
      */
     public static void HistoryDetailDialog(HistoryEntry entry, String ruleName, FeatureFlags onDismiss, Object confirmDelete, Composer composerObj, int changed) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         Object asking = composer.rememberedValue();
         if (asking == RememberSentinel.EMPTY) {
             asking = StateHolders.mutableStateOf(Boolean.FALSE);
@@ -117,7 +117,7 @@ public final class HomeRows {
         CountdownState confirm = (CountdownState) asking;
         if (Boolean.TRUE.equals(confirm.getValue())) {
             composer.startReplaceGroup(-1727194006);
-            FeatureFlags back = new u9(confirm, 25);
+            FeatureFlags back = new StateWriteAction(confirm, 25);
             UiElements.alertDialog(back, confirmDelete, null, new HomeContent(back, new ScreenRenderer(11), null, null, 8), new ComposeEditorLambda(6),
                     new ComposeEditorLambda(8), null, 0L, 0L, 0L, 0L, null, composer, 0, 8084);
         } else {
@@ -130,8 +130,8 @@ public final class HomeRows {
 
     /** The history-limit picker: one button per limit (the current one marked), and Cancel. */
     public static void HistoryLimitPicker(UiScope scope, AppContainer container, int current, CountdownState picker, Composer composer) {
-        ActionRunner choose = new sg(scope, container, picker, 13);
-        UiElements.alertDialog(new u9(picker, 24), new HomeContent(new u9(picker, 25), null, null, null, 5), null, null,
+        ActionRunner choose = new HomeValueLambda(scope, container, picker, 13);
+        UiElements.alertDialog(new StateWriteAction(picker, 24), new HomeContent(new StateWriteAction(picker, 25), null, null, null, 5), null, null,
                 new HomeContent(null, null, null, null, 4), new HomeContent(choose, current, null, null, 6), null, 0L, 0L, 0L, 0L, null, composer, 0, 8084);
     }
 
@@ -142,9 +142,9 @@ public final class HomeRows {
      * the icon is shown whenever it is passed, since only viewable rows pass one. p3 and p4 are
      * always defaulted.
      */
-    public static void StateBadge(String text, long containerColor, long contentColor, Object p3, Object p4, pl0 icon, Composer composerObj,
+    public static void StateBadge(String text, long containerColor, long contentColor, Object p3, Object p4, ImageVector icon, Composer composerObj,
                                   int changed, int defaults) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         composer.startRestartGroup(-138117001);
         Cards.card(Defaults.empty, ShapeFactory.rounded(8.0F), containerColor, contentColor, 0.0F, null,
                 SignalSender.rememberLambda(-138117002, new ComposableSwitchLambda(21, icon, text), composer), composer, 0, 113);
@@ -157,7 +157,7 @@ public final class HomeRows {
      * 5 the picker's "cancel" button, 6 the picker's choices, 7 the home page's rules card (a header
      * with "all" and "add" (fifth), then one RuleCard per rule), 8 a text button (onClick, label content).
      */
-    public static final class HomeContent implements me0, ne0 {
+    public static final class HomeContent implements Lambda2, Lambda3 {
         public final Object first;
         public final Object second;
         public final Object third;
@@ -185,7 +185,7 @@ public final class HomeRows {
 
         @Override
         public Object g(Object composerObj, Object changedObj) {
-            UiComposer composer = (UiComposer) composerObj;
+            Composer composer = (Composer) composerObj;
             int changed = ((Integer) changedObj).intValue();
             if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 composer.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class HomeRows {
                 case 0: {
                     BackupItem rule = (BackupItem) this.first;
                     ActionRunner onEdit = (ActionRunner) this.second;
-                    UiModifier rowModifier = Clickables.clickable(Modifiers.fillMaxWidth, false, null, null, new c5(26, onEdit, rule.getId()), 15);
+                    UiModifier rowModifier = Clickables.clickable(Modifiers.fillMaxWidth, false, null, null, new BoundValueAction(26, onEdit, rule.getId()), 15);
                     composer.beginNode("Row", ModifierHelpers.padding(rowModifier, 16.0F, 8.0F));
                     composer.beginNode("Column", new WeightElement(1.0F, true));
                     TextComposables.text(rule.getName(), null, 0L, 0L, FontWeightSpan.semiBold, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer,
@@ -208,11 +208,11 @@ public final class HomeRows {
                                 24960, 110586);
                     }
                     composer.endNode();
-                    Buttons.textButton(this.fourth, new cl(3, ResourceStrings.stringResource(R.string.home_rule_drill, composer)), null, false, null, null,
+                    Buttons.textButton(this.fourth, new ButtonTextContent(3, ResourceStrings.stringResource(R.string.home_rule_drill, composer)), null, false, null, null,
                             null, null, composer, 0, 2044);
                     Buttons.textButton(this.third, new ScreenRenderer(10), null, false, null, null, null, null, composer, 0, 2044);
                     AppContainer container = ((App) ((Context) composer.consume(AndroidLocals.context)).getApplicationContext()).getContainer();
-                    SwitchKt.Switch(((Rule) rule).getEnabled(), new sg(SignalSender.rememberCoroutineScope(composer), container, rule.getId(), 16), null,
+                    SwitchKt.Switch(((Rule) rule).getEnabled(), new HomeValueLambda(SignalSender.rememberCoroutineScope(composer), container, rule.getId(), 16), null,
                             false, null, composer, 0);
                     composer.endNode();
                     return UnitValue.INSTANCE;
@@ -232,8 +232,8 @@ public final class HomeRows {
                             .format(Instant.ofEpochMilli(entry.getTimestamp()).atZone(ZoneId.systemDefault()));
                     TextComposables.text(time, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.bodySmall, composer, 0, 0,
                             131066);
-                    if (entry instanceof te2) {
-                        TextComposables.text(((te2) entry).getSender(), null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    if (entry instanceof TriggerRecord) {
+                        TextComposables.text(((TriggerRecord) entry).getSender(), null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 styles.bodySmall, composer, 0, 0, 131066);
                     }
                     ResourceStrings.spacer(composer, Modifiers.height(Defaults.empty, 8.0F));
@@ -264,16 +264,16 @@ public final class HomeRows {
                     // "All" shows the full rule list (RuleScreen tab 1).
                     Object openAll = composer.rememberedValue();
                     if (openAll == RememberSentinel.EMPTY) {
-                        openAll = new sg(composer.consume(AndroidLocals.context), null, null, 14);
+                        openAll = new HomeValueLambda(composer.consume(AndroidLocals.context), null, null, 14);
                         composer.updateRememberedValue(openAll);
                     }
-                    Buttons.textButton(new c5(28, (ActionRunner) openAll, null), new cl(3, ResourceStrings.stringResource(R.string.history_filter_all, composer)),
+                    Buttons.textButton(new BoundValueAction(28, (ActionRunner) openAll, null), new ButtonTextContent(3, ResourceStrings.stringResource(R.string.history_filter_all, composer)),
                             null, false, null, null, null, null, composer, 0, 2044);
                     Buttons.textButton(this.fifth, new ScreenRenderer(18), null, false, null, null, null, null, composer, 0, 2044);
                     composer.endNode();
                     for (Object ruleObj : rules) {
                         BackupItem rule = (BackupItem) ruleObj;
-                        zp0.j(rule, (ie0) onEdit, new c5(29, onDelete, rule), new c5(23, onDrill, rule), composer, 0);
+                        zp0.j(rule, (Lambda1) onEdit, new BoundValueAction(29, onDelete, rule), new BoundValueAction(23, onDrill, rule), composer, 0);
                     }
                     composer.endNode();
                     return UnitValue.INSTANCE;
@@ -287,7 +287,7 @@ public final class HomeRows {
                         if (limit == current) {
                             text = text + " \u2713";
                         }
-                        Buttons.textButton(new c5(27, choose, limit), new cl(3, text), null, false, null, null, null, null, composer, 0, 2044);
+                        Buttons.textButton(new BoundValueAction(27, choose, limit), new ButtonTextContent(3, text), null, false, null, null, null, null, composer, 0, 2044);
                     }
                     composer.endNode();
                     return UnitValue.INSTANCE;

@@ -7,7 +7,7 @@ public final class ItemRows {
 
     public static void row(Object value, int index, RowState state, RowColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1398467061);
-        i51 modifier = ModifierHelpers.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 10.0F);
+        ModifierRoot modifier = ModifierHelpers.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 10.0F);
         if (state.onClick != null) {
             modifier = Clickables.clickable(modifier, true, null, null, state.onClick, 14);
         }

@@ -18,7 +18,7 @@ public abstract class LicensePlanUi {
      * Composable section: a text field in a rounded, padded box whose border depends on the
      * collected state, followed by a button.
      */
-    public static final void showLicenseSection(String str, ActionRunner actionRunner, int placeholderRes, int buttonLabelRes, boolean enabled, FeatureFlags featureFlags, UiComposer composer, int changedBits) {
+    public static final void showLicenseSection(String str, ActionRunner actionRunner, int placeholderRes, int buttonLabelRes, boolean enabled, FeatureFlags featureFlags, Composer composer, int changedBits) {
         composer.startRestartGroup(1889089643);
         // Each parameter gets a 3-bit slot, with the higher bit set when it changed and the lower
         // bit set when it did not. For example, str uses 4/2 and featureFlags uses 131072/65536.
@@ -125,7 +125,7 @@ public abstract class LicensePlanUi {
         }
     }
 
-    public static final void showLicensePlanItem(LicensePlanItem licensePlanItem, boolean selected, FeatureFlags featureFlags, UiModifier modifier, UiComposer composer, int changedBits) {
+    public static final void showLicensePlanItem(LicensePlanItem licensePlanItem, boolean selected, FeatureFlags featureFlags, UiModifier modifier, Composer composer, int changedBits) {
         composer.startRestartGroup(-2109994536);
         int dirty = changedBits | (composer.changed(licensePlanItem) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(featureFlags) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // 1170 = 2+16+128+1024, meaning all four parameters are unchanged.
@@ -165,7 +165,7 @@ public abstract class LicensePlanUi {
         }
     }
 
-    public static final void showLicenseHint(String str, ActionRunner actionRunner, boolean isEnabled, FeatureFlags featureFlags, UiComposer composer, int changedBits) {
+    public static final void showLicenseHint(String str, ActionRunner actionRunner, boolean isEnabled, FeatureFlags featureFlags, Composer composer, int changedBits) {
         composer.startRestartGroup(922188672);
         int dirty = changedBits | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(actionRunner) ? 32 : 16) | (composer.changedBoolean(isEnabled) ? 256 : 128) | (composer.changedInstance(featureFlags) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
@@ -179,7 +179,7 @@ public abstract class LicensePlanUi {
         }
     }
 
-    public static final void showLicenseSheet(LicenseRepository licenseRepository, FeatureFlags featureFlags, UiComposer composer, int changedBits) {
+    public static final void showLicenseSheet(LicenseRepository licenseRepository, FeatureFlags featureFlags, Composer composer, int changedBits) {
         // getClass() forces a NullPointerException here when either argument is null.
         licenseRepository.getClass();
         featureFlags.getClass();

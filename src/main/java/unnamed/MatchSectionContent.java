@@ -9,7 +9,7 @@ import java.util.List;
  * The rule editor's match card (RuleEditorContent): the match-mode choice, the keywords or regex
  * field with its status line, and the optional sender filter.
  */
-public final class MatchSectionContent implements me0 {
+public final class MatchSectionContent implements Lambda2 {
     public final ChangeListener modeState;
     public final InputMode mode;
     public final CountdownState pattern;
@@ -47,10 +47,10 @@ public final class MatchSectionContent implements me0 {
             String patternText = (String) this.pattern.getValue();
             // Only a regex can be invalid; the status line says why.
             boolean patternError = this.mode == InputMode.REGEX && !StringUtils.isBlank(patternText) && !(Boolean) this.isValid.getValue();
-            TimeInputKt.showTimeSlot(patternText, new StateValueLambda(this.pattern, 21), ComposeUi.stringResource(R.string.editor_label_pattern, composer),
+            TimeInputKt.showTimeSlot(patternText, new StateSetterLambda(this.pattern, 21), ComposeUi.stringResource(R.string.editor_label_pattern, composer),
                     ModifierHelpers.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 12.0F), ComposeUi.stringResource(R.string.editor_pattern_placeholder, composer),
                     this.support, patternError, composer, 0, 0);
-            TimeInputKt.showTimeSlot((String) this.senders.getValue(), new StateValueLambda(this.senders, 21), ComposeUi.stringResource(R.string.editor_label_senders, composer),
+            TimeInputKt.showTimeSlot((String) this.senders.getValue(), new StateSetterLambda(this.senders, 21), ComposeUi.stringResource(R.string.editor_label_senders, composer),
                     ModifierHelpers.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 12.0F), ComposeUi.stringResource(R.string.editor_senders_placeholder, composer),
                     null, false, composer, 0, 96);
         } else {

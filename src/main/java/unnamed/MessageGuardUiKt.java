@@ -30,7 +30,7 @@ public abstract class MessageGuardUiKt {
      * Renders a full-width surface whose content lambda captures the given callback. Nothing runs
      * when the callback instance is unchanged and the caller asks for no forced run.
      */
-    public static final void MainSurface(FeatureFlags messageGuardViewModel, UiComposer composer, int changed) {
+    public static final void MainSurface(FeatureFlags messageGuardViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1798729435);
         // Low bits of "dirty" hold this argument's change state: 4 means changed, 2 means the
         // same. The caller's bits are OR-ed on top.
@@ -38,7 +38,7 @@ public abstract class MessageGuardUiKt {
         // The check (dirty & 3) != 2 runs the body unless the argument is reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             UiComponents.surface(Modifiers.fillMaxWidth, null, null, null,
-                    SignalSender.rememberLambda(1922134614, new wi0(messageGuardViewModel, 0), composer), composer, 24582, 14);
+                    SignalSender.rememberLambda(1922134614, new EmptyRulesContent(messageGuardViewModel, 0), composer), composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -47,7 +47,7 @@ public abstract class MessageGuardUiKt {
         // The stored block re-invokes this function with the same arguments when only this scope
         // has to recompose.
         if (scope != null) {
-            scope.block = new c3(messageGuardViewModel, changed);
+            scope.block = new MainSurfaceRestart(messageGuardViewModel, changed);
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class MessageGuardUiKt {
      * Summary card at the top of the screen. Its title and colours come from the guard switch and
      * the states of the health items.
      */
-    public static final void GuardStatusHeader(List states, boolean guardEnabled, int ruleCount, int alertCount, ActionRunner actionRunner, UiComposer composer, int changed) {
+    public static final void GuardStatusHeader(List states, boolean guardEnabled, int ruleCount, int alertCount, ActionRunner actionRunner, Composer composer, int changed) {
         composer.startRestartGroup(612717879);
         // Each argument takes three bits, in argument order at shifts 1, 4, 7, 10 and 13:
         // states=4/2, guardEnabled=32/16, ruleCount=256/128, alertCount=2048/1024,
@@ -124,18 +124,18 @@ public abstract class MessageGuardUiKt {
             // than the title resource to switch to the paused layout.
             boolean showPaused = !states.isEmpty() && !guardEnabled;
             UiComponents.surface(Modifiers.fillMaxWidth, null, TextInternals.cardColors(containerColor, contentColor, composer, 12), null,
-                    SignalSender.rememberLambda(-1606370702, new yi0(showPaused, ruleCount, alertCount, states, blockedItem, titleRes, actionRunner, contentColor), composer),
+                    SignalSender.rememberLambda(-1606370702, new GuardHeaderContent(showPaused, ruleCount, alertCount, states, blockedItem, titleRes, actionRunner, contentColor), composer),
                     composer, 24582, 10);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new zi0(states, guardEnabled, ruleCount, alertCount, actionRunner, changed);
+            scope.block = new GuardStatusHeaderRestart(states, guardEnabled, ruleCount, alertCount, actionRunner, changed);
         }
     }
 
-    public static final void AppTitle(int changed, UiComposer composer) {
+    public static final void AppTitle(int changed, Composer composer) {
         composer.startRestartGroup(-1451912669);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             FillModifier modifier = Modifiers.fillMaxWidth;
@@ -166,7 +166,7 @@ public abstract class MessageGuardUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new xi0(changed, 0);
+            scope.block = new AppTitleRestart(changed, 0);
         }
     }
 
@@ -174,7 +174,7 @@ public abstract class MessageGuardUiKt {
      * One line in the health list: a status dot, the item title and a state badge. The row is
      * clickable only for the OEM settings keys in the OK state.
      */
-    public static final void HealthRow(GuardItem item, ActionRunner actionRunner, UiComposer composer, int changed) {
+    public static final void HealthRow(GuardItem item, ActionRunner actionRunner, Composer composer, int changed) {
         composer.startRestartGroup(2139477529);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(actionRunner) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -239,7 +239,7 @@ public abstract class MessageGuardUiKt {
                 boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composer.changedInstance(item));
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == RememberSentinel.EMPTY) {
-                    onClick = new si0(actionRunner, item, 3);
+                    onClick = new HealthItemAction(actionRunner, item, 3);
                     composer.updateRememberedValue(onClick);
                 }
                 clickModifier = Clickables.clickable(empty, false, null, null, (FeatureFlags) onClick, 15);
@@ -295,7 +295,7 @@ public abstract class MessageGuardUiKt {
      * Top-level screen. It wires the repositories from the application container into the
      * scaffold, the health refresh, the licence state and the history detail dialog.
      */
-    public static final void RuleScreen(int selectedTab, FeatureFlags messageGuardViewModel, FeatureFlags countdown, UiComposer composer, int changed) {
+    public static final void RuleScreen(int selectedTab, FeatureFlags messageGuardViewModel, FeatureFlags countdown, Composer composer, int changed) {
         composer.startRestartGroup(-380575893);
         int dirty;
         // When the caller already supplied this argument's bits (mask 6), they are trusted.
@@ -394,7 +394,7 @@ public abstract class MessageGuardUiKt {
             CountdownState selectedEntry = (CountdownState) selectedValue;
             Object entryClickValue = composer.rememberedValue();
             if (entryClickValue == empty) {
-                entryClickValue = new v9(selectedEntry, 12);
+                entryClickValue = new StateSetterLambda(selectedEntry, 12);
                 composer.updateRememberedValue(entryClickValue);
             }
             ActionRunner onEntryClick = (ActionRunner) entryClickValue;
@@ -403,14 +403,14 @@ public abstract class MessageGuardUiKt {
             boolean refreshChanged = composer.changedInstance(scope) | composer.changedInstance(checker);
             Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new uf(scope, checker, healthItems, 5);
+                refreshValue = new HealthRefreshAction(scope, checker, healthItems, 5);
                 composer.updateRememberedValue(refreshValue);
             }
             FeatureFlags refreshHealth = (FeatureFlags) refreshValue;
             boolean contextChanged = composer.changedInstance(context);
             Object contextEffect = composer.rememberedValue();
             if (contextChanged || contextEffect == empty) {
-                contextEffect = new dj0(context, null, 0);
+                contextEffect = new PermissionRequestEffect(context, null, 0);
                 composer.updateRememberedValue(contextEffect);
             }
             // Keyed on a constant, so this effect runs once while the screen stays in composition
@@ -429,14 +429,14 @@ public abstract class MessageGuardUiKt {
             boolean settingsChanged = composer.changedInstance(app) | composer.changed(refreshHealth) | composer.changedInstance(context);
             Object settingsValue = composer.rememberedValue();
             if (settingsChanged || settingsValue == empty) {
-                settingsValue = new sg(app, refreshHealth, context, 7);
+                settingsValue = new HomeValueLambda(app, refreshHealth, context, 7);
                 composer.updateRememberedValue(settingsValue);
             }
             ActionRunner openSettings = (ActionRunner) settingsValue;
             boolean toggleChanged = composer.changedInstance(scope) | composer.changedInstance(container) | composer.changed(refreshHealth);
             Object toggleValue = composer.rememberedValue();
             if (toggleChanged || toggleValue == empty) {
-                toggleValue = new sg(scope, container, refreshHealth, 8);
+                toggleValue = new HomeValueLambda(scope, container, refreshHealth, 8);
                 composer.updateRememberedValue(toggleValue);
             }
             ActionRunner toggleAction = (ActionRunner) toggleValue;
@@ -445,7 +445,7 @@ public abstract class MessageGuardUiKt {
             boolean upgradeChanged = composer.changed(licenseState) | (dirty & 0x380) == 256 | composer.changedInstance(scope) | composer.changedInstance(container);
             Object upgradeValue = composer.rememberedValue();
             if (upgradeChanged || upgradeValue == empty) {
-                upgradeValue = new r6(countdown, scope, licenseState, container);
+                upgradeValue = new HomeClickLambda(countdown, scope, licenseState, container);
                 composer.updateRememberedValue(upgradeValue);
             }
             FeatureFlags onUpgrade = (FeatureFlags) upgradeValue;
@@ -461,8 +461,8 @@ public abstract class MessageGuardUiKt {
             SignalSender.launchedEffect((SuspendBlock) licenseEffect, composer, licenseEvent);
             // The two lambdas are the top bar and the body. The body receives every state holder
             // and action built above.
-            StateHolders.scaffold(null, null, null, null, SignalSender.rememberLambda(-2144364796, new vh0(onUpgrade, guardStatus, licenseState, 7), composer), 0, 0L, 0L, null,
-                    SignalSender.rememberLambda(-1778888900, new ci0(selectedTab, openSettings, countdown, scope, container, messageGuardViewModel, toggleAction, ruleNameMap, onEntryClick, healthItems, guardStatus, ruleNames, recentEntries, licenseState), composer), composer,
+            StateHolders.scaffold(null, null, null, null, SignalSender.rememberLambda(-2144364796, new HomeComposableLambda(onUpgrade, guardStatus, licenseState, 7), composer), 0, 0L, 0L, null,
+                    SignalSender.rememberLambda(-1778888900, new HomeScaffoldBody(selectedTab, openSettings, countdown, scope, container, messageGuardViewModel, toggleAction, ruleNameMap, onEntryClick, healthItems, guardStatus, ruleNames, recentEntries, licenseState), composer), composer,
                     805330944, 495);
             // The dialog is composed after the scaffold, so it is drawn on top of it.
             HistoryEntry entry = (HistoryEntry) selectedEntry.getValue();
@@ -478,7 +478,7 @@ public abstract class MessageGuardUiKt {
                 }
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new u9(selectedEntry, 13);
+                    dismissValue = new StateWriteAction(selectedEntry, 13);
                     composer.updateRememberedValue(dismissValue);
                 }
                 FeatureFlags onDismiss = (FeatureFlags) dismissValue;
@@ -491,7 +491,7 @@ public abstract class MessageGuardUiKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new sh0(selectedTab, messageGuardViewModel, countdown, changed, 1);
+            restartScope.block = new RuleScreenRestart(selectedTab, messageGuardViewModel, countdown, changed, 1);
         }
     }
 
@@ -499,7 +499,7 @@ public abstract class MessageGuardUiKt {
      * Rounded card with a title, a body and an action label. Tapping the action runs the callback
      * argument.
      */
-    public static final void Banner(String title, String body, String actionLabel, long containerColor, long contentColor, FeatureFlags messageGuardViewModel, UiComposer composer, int changed) {
+    public static final void Banner(String title, String body, String actionLabel, long containerColor, long contentColor, FeatureFlags messageGuardViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1795756277);
         int dirty;
         if ((changed & 6) == 0) {
@@ -536,7 +536,7 @@ public abstract class MessageGuardUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new cj0(title, body, actionLabel, containerColor, contentColor, messageGuardViewModel, changed);
+            scope.block = new BannerRestart(title, body, actionLabel, containerColor, contentColor, messageGuardViewModel, changed);
         }
     }
 
@@ -544,7 +544,7 @@ public abstract class MessageGuardUiKt {
      * Shows the expired banner or the trial banner depending on the licence event. Any other event
      * shows nothing.
      */
-    public static final void LicenseBanner(LicenseSyncEvent event, FeatureFlags messageGuardViewModel, ActionRunner actionRunner, UiComposer composer, int changed) {
+    public static final void LicenseBanner(LicenseSyncEvent event, FeatureFlags messageGuardViewModel, ActionRunner actionRunner, Composer composer, int changed) {
         composer.startRestartGroup(-1506776703);
         int dirty = changed | (composer.changed(event) ? 4 : 2) | (composer.changedInstance(messageGuardViewModel) ? 32 : 16) | (composer.changedInstance(actionRunner) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -580,7 +580,7 @@ public abstract class MessageGuardUiKt {
                     boolean invalid = (dirty & 0x380) == 256 | (dirty & 0xe) == 4;
                     Object onDismiss = composer.rememberedValue();
                     if (invalid || onDismiss == RememberSentinel.EMPTY) {
-                        onDismiss = new c5(21, actionRunner, event);
+                        onDismiss = new BoundValueAction(21, actionRunner, event);
                         composer.updateRememberedValue(onDismiss);
                     }
                     Banner(title, body, actionLabel, containerColor, contentColor, (FeatureFlags) onDismiss, composer, 0);
@@ -603,7 +603,7 @@ public abstract class MessageGuardUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new vh0(event, messageGuardViewModel, actionRunner, changed, 9);
+            scope.block = new HomeComposableLambda(event, messageGuardViewModel, actionRunner, changed, 9);
         }
     }
 
@@ -611,7 +611,7 @@ public abstract class MessageGuardUiKt {
      * Collapsible card that lists the rules. Its expanded state survives recreation through saved
      * state.
      */
-    public static final void RuleList(List list, ActionRunner messageGuardViewModel, ActionRunner actionRunner, UiModifier settingsViewModel, UiComposer composer, int changed, int defaults) {
+    public static final void RuleList(List list, ActionRunner messageGuardViewModel, ActionRunner actionRunner, UiModifier settingsViewModel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1452320281);
         int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changedInstance(messageGuardViewModel) ? 32 : 16) | (composer.changedInstance(actionRunner) ? 256 : 128);
         // Bit 8 of "defaults" means the modifier argument was omitted. It is then marked static
@@ -637,19 +637,19 @@ public abstract class MessageGuardUiKt {
             Object[] inputs = new Object[0];
             Object initializer = composer.rememberedValue();
             if (initializer == RememberSentinel.EMPTY) {
-                initializer = new tt(23);
+                initializer = new ValueFactoryLambda(23);
                 composer.updateRememberedValue(initializer);
             }
             // No inputs are given, so the saved value is never reset by input changes. The
             // initializer is remembered so the same instance is passed every time.
             CountdownState expandedState = (CountdownState) ValueFlowHelpers.rememberSaveable(inputs, (FeatureFlags) initializer, composer, 48);
-            UiComponents.surface(modifier.then(Modifiers.fillMaxWidth), null, null, null, SignalSender.rememberLambda(1706775586, new aj0(list, expandedState, themeColors, guardColors, messageGuardViewModel, actionRunner), composer), composer, 24576, 14);
+            UiComponents.surface(modifier.then(Modifiers.fillMaxWidth), null, null, null, SignalSender.rememberLambda(1706775586, new HealthChecklistContent(list, expandedState, themeColors, guardColors, messageGuardViewModel, actionRunner), composer), composer, 24576, 14);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new v3(list, messageGuardViewModel, actionRunner, modifier, changed, defaults, 3);
+            scope.block = new ListCardRestart(list, messageGuardViewModel, actionRunner, modifier, changed, defaults, 3);
         }
     }
 
@@ -657,7 +657,7 @@ public abstract class MessageGuardUiKt {
      * Card for a health problem. It shows the title, an optional detail, an optional action button
      * and a trailing button that runs actionRunner with the item.
      */
-    public static final void HealthCard(GuardItem item, ActionRunner actionRunner, FeatureFlags notificationsCountdown, UiComposer composer, int changed) {
+    public static final void HealthCard(GuardItem item, ActionRunner actionRunner, FeatureFlags notificationsCountdown, Composer composer, int changed) {
         composer.startRestartGroup(-352843367);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(actionRunner) ? 32 : 16) | (composer.changedInstance(notificationsCountdown) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -750,7 +750,7 @@ public abstract class MessageGuardUiKt {
             boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composer.changedInstance(item));
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == RememberSentinel.EMPTY) {
-                onClick = new si0(actionRunner, item, 0);
+                onClick = new HealthItemAction(actionRunner, item, 0);
                 composer.updateRememberedValue(onClick);
             }
             Clickables.iconButton((FeatureFlags) onClick, null, false, null, null, UiComponents.trailingIconContent, composer, 1572864, 62);
@@ -760,7 +760,7 @@ public abstract class MessageGuardUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new vh0(item, actionRunner, notificationsCountdown, changed, 8);
+            scope.block = new HomeComposableLambda(item, actionRunner, notificationsCountdown, changed, 8);
         }
     }
 
@@ -768,7 +768,7 @@ public abstract class MessageGuardUiKt {
      * Card for the recent history list. Rule names are looked up in the map, with the "unknown
      * rule" text as fallback.
      */
-    public static final void HistoryList(List list, Map map, ActionRunner actionRunner, UiModifier settingsViewModel, UiComposer composer, int changed, int defaults) {
+    public static final void HistoryList(List list, Map map, ActionRunner actionRunner, UiModifier settingsViewModel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(951115999);
         int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(map) ? 32 : 16);
         int modifierDefault = defaults & 8;
@@ -787,14 +787,14 @@ public abstract class MessageGuardUiKt {
             }
             Context context = (Context) composer.consume(AndroidLocals.context);
             String unknownRuleName = ResourceStrings.stringResource(R.string.history_rule_unknown, composer);
-            UiComponents.surface(modifier.then(Modifiers.fillMaxWidth), null, null, null, SignalSender.rememberLambda(-1267972582, new vi0(list, map, unknownRuleName, context, actionRunner), composer), composer, 24576,
+            UiComponents.surface(modifier.then(Modifiers.fillMaxWidth), null, null, null, SignalSender.rememberLambda(-1267972582, new HistoryCardContent(list, map, unknownRuleName, context, actionRunner), composer), composer, 24576,
                     14);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new v3(list, map, actionRunner, modifier, changed, defaults, 2);
+            scope.block = new ListCardRestart(list, map, actionRunner, modifier, changed, defaults, 2);
         }
     }
 
@@ -802,7 +802,7 @@ public abstract class MessageGuardUiKt {
      * One history row: an icon, the rule name header, the time and up to two lines of the message
      * body. Tapping the row runs countdown.
      */
-    public static final void HistoryItem(HistoryEntry entry, String ruleName, Context context, FeatureFlags countdown, UiComposer composer, int changed) {
+    public static final void HistoryItem(HistoryEntry entry, String ruleName, Context context, FeatureFlags countdown, Composer composer, int changed) {
         composer.startRestartGroup(415385528);
         int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changed(ruleName) ? 32 : 16) | (composer.changedInstance(context) ? 256 : 128) | (composer.changedInstance(countdown) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -888,7 +888,7 @@ public abstract class MessageGuardUiKt {
             KeyHashUpdater.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, headerModifier);
             RowLayouts.row(new WeightElement(1.0F, true), new SpacedArrangement(8.0F, true, new SpacedAlignment(0)), null, centerVertically, 0, 0,
-                    SignalSender.rememberLambda(1862463285, new uh0(entry, ruleName, 2), composer), composer, 1575984, 52);
+                    SignalSender.rememberLambda(1862463285, new HistoryRuleNameContent(entry, ruleName, 2), composer), composer, 1575984, 52);
             // The timestamp is epoch milliseconds. It is converted in the device's default zone,
             // and "today" uses the same zone so both sides of the comparison agree.
             long timestamp = entry.getTimestamp();
@@ -927,7 +927,7 @@ public abstract class MessageGuardUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchedComposableLambda((te2) entry, ruleName, context, (xd0) countdown, changed);
+            scope.block = new SwitchedComposableLambda((TriggerRecord) entry, ruleName, context, (FeatureFlags) countdown, changed);
         }
     }
 
@@ -951,7 +951,7 @@ public abstract class MessageGuardUiKt {
         } else {
             // The switch map turns the enum ordinal into a case index, so this mapping does not
             // rely on the ordinal values the way HealthRow does.
-            index = fj0.$SwitchMap$unnamed$sh1[state.ordinal()];
+            index = GuardStateSwitchMap.$SwitchMap$unnamed$sh1[state.ordinal()];
         }
         // A missing state is drawn like the last state.
         if (index != -1) {

@@ -23,7 +23,7 @@ public final class PlanRowRestart implements TwoArgFunction {
         switch (kind) {
             default:
                 ((Integer) changedArg).getClass();
-                LicensePlanUi.showLicensePlanItem(item, selected, onClick, modifier, (UiComposer) composer, ComposeDefaults.updateChangedFlags(changed | 1));
+                LicensePlanUi.showLicensePlanItem(item, selected, onClick, modifier, (Composer) composer, ComposeDefaults.updateChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

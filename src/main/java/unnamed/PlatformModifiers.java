@@ -13,7 +13,7 @@ public final class PlatformModifiers {
     }
 
     /** A static composable (composer, changed) drawing one icon; an empty element as a modifier. */
-    public static final class TrailingIcon extends ModifierBase implements me0 {
+    public static final class TrailingIcon extends ModifierBase implements Lambda2 {
         public final kotlin.Lazy icon;
 
         public TrailingIcon(kotlin.Lazy icon) {
@@ -22,7 +22,7 @@ public final class PlatformModifiers {
 
         @Override
         public Object g(Object composerObj, Object changedObj) {
-            UiComposer composer = (UiComposer) composerObj;
+            Composer composer = (Composer) composerObj;
             long tint = ((ThemeColors) composer.consume(LocalColors.local)).onSurfaceVariant;
             IconViews.icon(this.icon.getValue(), null, Modifiers.size(Defaults.empty, 20.0F), tint, composer, 432, 0);
             return UnitValue.INSTANCE;

@@ -36,7 +36,7 @@ object RingtonePlayer {
 }
 
 /** What the profile screen's log-out confirmation acts on (ProfileActionTask mode 0). */
-class LogoutHandler(@JvmField val account: SessionStore) : we
+class LogoutHandler(@JvmField val account: SessionStore)
 
 /**
  * A UI state that launched actions change one step at a time (LaunchCallback): [process] replaces

@@ -13,14 +13,14 @@ import com.elvalia.messagereminder.R;
  * phone is the stored session's; with none the row shows its loading text.
  * As a composable lambda: the help card's content.
  */
-public final class ProfileScreen implements me0 {
+public final class ProfileScreen implements Lambda2 {
     public final Object action;
 
     public ProfileScreen(Object action) {
         this.action = action;
     }
 
-    public static void show(FeatureFlags onCheck, zw scope, UiComposer composer, int changed) {
+    public static void show(FeatureFlags onCheck, TaskScope scope, Composer composer, int changed) {
         composer.startRestartGroup(-1262409001);
         Context context = (Context) composer.consume(AndroidLocals.context);
         SessionStore sessions = ((App) context.getApplicationContext()).getContainer().sessionStore;
@@ -44,7 +44,7 @@ public final class ProfileScreen implements me0 {
         composer.endNode();
         if (Boolean.TRUE.equals(confirm.getValue())) {
             composer.startReplaceGroup(-1262409005);
-            FeatureFlags close = new u9(confirm, 24);
+            FeatureFlags close = new StateWriteAction(confirm, 24);
             UiElements.alertDialog(close, new SwitchedComposableLambda(confirm, scope, held[2], context, 6), null,
                     new HomeRows.HomeContent(close, new ScreenRenderer(28), null, null, 8),
                     new ComposeEditorLambda(26), new ComposeEditorLambda(27), null, 0L, 0L, 0L, 0L, null, composer, 0, 8084);
@@ -64,14 +64,14 @@ public final class ProfileScreen implements me0 {
         composer.endRestartGroup();
     }
 
-    private static void card(int key, Object content, UiComposer composer) {
+    private static void card(int key, Object content, Composer composer) {
         UiComponents.surface(Modifiers.fillMaxWidth, null, null, null, SignalSender.rememberLambda(key, content, composer), composer, 24582, 14);
         ResourceStrings.spacer(composer, Modifiers.height(Defaults.empty, 12.0F));
     }
 
     @Override
     public Object g(Object composerObj, Object changedObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import com.elvalia.messagereminder.R;
  * The rule editor's top bar (TimeInputKt:490): "new rule" or "edit rule" title, a back button that
  * closes the editor, and Save, enabled only while the form can be saved.
  */
-public final class RangeSheetContent implements me0 {
+public final class RangeSheetContent implements Lambda2 {
     public final boolean isEditing;
     public final FeatureFlags onClose;
     public final FeatureFlags onSave;
@@ -26,7 +26,7 @@ public final class RangeSheetContent implements me0 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ButtonLabelContent title = new ButtonLabelContent(this.isEditing ? R.string.editor_title_edit : R.string.editor_title_new, 1);
             FeatureFlags close = this.onClose;
-            me0 navigationIcon = (c, ch) -> {
+            Lambda2 navigationIcon = (c, ch) -> {
                 Clickables.iconButton(close, null, true, null, null, new ComposeEditorLambda(2), c, 0, 0);
                 return UnitValue.INSTANCE;
             };

@@ -74,7 +74,7 @@ public final class RuleEditorContent implements ThreeArgFunction {
         NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
         NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
         ConstraintsScope BoxWithConstraints = (ConstraintsScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         AlignmentValue alignment = LayoutConstants.TOP_START;
         BoxWithConstraints.getClass();
@@ -249,7 +249,7 @@ public final class RuleEditorContent implements ThreeArgFunction {
                     // The click action is rebuilt only when the notified state changes or nothing
                     // is remembered yet, so clicks keep a stable instance.
                     if (notifiedChanged || onClick == ComposeSlots.EMPTY) {
-                        onClick = new StateAction(notified, 26);
+                        onClick = new StateWriteAction(notified, 26);
                         composer.updateRememberedValue(onClick);
                     }
                     Controls.button((FeatureFlags) onClick, null, false, null, null, null, UiKit.BUTTON_CONTENT, composer, 805306368, 510);

@@ -4,7 +4,7 @@ package unnamed;
  * Starts a file action: mode 0 creates a file with the suggested rules filename, any other value
  * opens JSON files.
  */
-public final class RuleFileAction implements xd0 {
+public final class RuleFileAction implements FeatureFlags {
 
     public final int mode;
 

@@ -46,7 +46,7 @@ class RuleCardContent(
 }
 
 /**
- * A rule card's actions. Kind 0 (ie0, called with the rule id): edit, handed to the list's onEdit.
+ * A rule card's actions. Kind 0 (Lambda1, called with the rule id): edit, handed to the list's onEdit.
  * Kind 1: delete the rule from storage (the list follows the stored rules). Kind 2: drill the rule
  * (DrillHelper.triggerMockDrill: toast when paused or not matched, history entry and alarm on a match).
  */

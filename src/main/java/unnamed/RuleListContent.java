@@ -45,7 +45,7 @@ public final class RuleListContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConstraintsScope BoxWithConstraints = (ConstraintsScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         BoxWithConstraints.getClass();
         // Compares the scope only when the caller left bits 1-2 unset in the changed mask.

@@ -10,7 +10,7 @@ data class IncomingSms(
     val hash: String,
 )
 
-/** Result of matching one SMS against the rules (z31). Not kotlin.text.MatchResult. */
+/** Result of matching one SMS against the rules. Not kotlin.text.MatchResult. */
 sealed interface SmsMatchResult
 
 /** [rule] is the first matching rule, [fragment] the text that matched, [matchedRuleIds] every hit. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RulesBackupSerializer implements of0 {
+public final class RulesBackupSerializer implements GeneratedSerializerAdapter {
     public final static RulesBackupSerializer INSTANCE;
 
     private final static fy1 descriptor;
@@ -10,7 +10,7 @@ public final class RulesBackupSerializer implements of0 {
     static {
         INSTANCE = new RulesBackupSerializer();
         // Three fields. Only version is optional; exportedAtMillis and rules are required.
-        final sj1 sj = new sj1("com.elvalia.messagereminder.domain.RulesBackup", INSTANCE, 3);
+        final GeneratedSerialDescriptor sj = new GeneratedSerialDescriptor("com.elvalia.messagereminder.domain.RulesBackup", INSTANCE, 3);
         sj.l("version", true);
         sj.l("exportedAtMillis", false);
         sj.l("rules", false);
@@ -18,9 +18,9 @@ public final class RulesBackupSerializer implements of0 {
     }
 
     @Override
-    public final Object a(final ty input) {
+    public final Object a(final DecoderInput input) {
         final fy1 descriptor = RulesBackupSerializer.descriptor;
-        final et reader = input.z(descriptor);
+        final CompositeDecoderAdapter reader = input.z(descriptor);
         final wu0[] serializers = BackupPayload.d;
         int version = 0;
         // Each bit records one field that was read: 0x1 for version, 0x2 for exportedAtMillis, 0x4
@@ -64,7 +64,7 @@ public final class RulesBackupSerializer implements of0 {
     public final qs0[] b() {
         final wu0[] serializers = BackupPayload.d;
         // The order here must match the field indices 0 to 2 declared in the descriptor.
-        return new qs0[]{bp0.a, a21.a, (qs0) serializers[2].getValue()};
+        return new qs0[]{IntSerializerHolder.a, LongSerializerHolder.a, (qs0) serializers[2].getValue()};
     }
 
     @Override
@@ -73,12 +73,12 @@ public final class RulesBackupSerializer implements of0 {
     }
 
     @Override
-    public final void d(final o42 output, final Object value) {
+    public final void d(final StructureEncoder output, final Object value) {
         final BackupPayload backupPayload = (BackupPayload) value;
         backupPayload.getClass();
         int version = backupPayload.a;
         final fy1 descriptor = RulesBackupSerializer.descriptor;
-        final o42 composite = output.a(descriptor);
+        final StructureEncoder composite = output.a(descriptor);
         final wu0[] serializers = BackupPayload.d;
         // The version is written only when it differs from its default of 1 or the format asks for defaults.
         if (composite.w(descriptor) || version != 1) {

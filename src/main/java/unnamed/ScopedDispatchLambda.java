@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dispatches a bound reference held in e. Which call it makes depends on caseIndex.
  */
-public final class ScopedDispatchLambda extends s2 implements me0 {
+public final class ScopedDispatchLambda extends BoundFunctionReference implements Lambda2 {
     public final int caseIndex;
 
     public ScopedDispatchLambda(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int caseIndex) {
@@ -18,26 +18,26 @@ public final class ScopedDispatchLambda extends s2 implements me0 {
         final Object target = this.e;
         switch (caseIndex) {
             case 0: {
-                final ef0 composer = (ef0) o;
+                final Composer composer = (Composer) o;
                 // Case 0 passes the change flags on to the receiver's d.
                 final int changed = ((Number) o2).intValue();
-                ((pr) target).d(changed, composer);
+                ((ComposableBlock) target).d(changed, composer);
                 return result;
             }
             case 1: {
-                final long packed = ((yi2) o).a;
+                final long packed = ((PackedVelocity) o).a;
                 final sv continuation = (sv) o2;
-                final lv1 owner = (lv1) target;
+                final ScrollableNode owner = (ScrollableNode) target;
                 // Cases 1 and 2 start work on the owner's scope and differ only in the tag passed
-                // to s0, 2 or 3. The continuation argument is never used.
-                xe2.J(owner.N.p(), null, new s0(owner, packed, null, 2), 3);
+                // to ScrollStopFling, 2 or 3. The continuation argument is never used.
+                xe2.J(owner.N.p(), null, new ScrollStopFling(owner, packed, null, 2), 3);
                 return result;
             }
             default: {
-                final long packed = ((yi2) o).a;
+                final long packed = ((PackedVelocity) o).a;
                 final sv continuation = (sv) o2;
-                final lv1 owner = (lv1) target;
-                xe2.J(owner.N.p(), null, new s0(owner, packed, null, 3), 3);
+                final ScrollableNode owner = (ScrollableNode) target;
+                xe2.J(owner.N.p(), null, new ScrollStopFling(owner, packed, null, 3), 3);
                 return result;
             }
         }

@@ -23,7 +23,7 @@ public final class SectionRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        LicensePlanUi.showLicenseSection(text, onValueChange, placeholderRes, buttonLabelRes, enabled, onClick, (UiComposer) composer, ComposeDefaults.updateChangedFlags(changed | 1));
+        LicensePlanUi.showLicenseSection(text, onValueChange, placeholderRes, buttonLabelRes, enabled, onClick, (Composer) composer, ComposeDefaults.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

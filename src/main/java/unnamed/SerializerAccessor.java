@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerAccessor {
     /**
-     * Always returns the same nr1.a instance.
+     * Always returns the same RuleSerializerHolder.a instance.
      */
     public final qs0 serializer() {
-        return nr1.a;
+        return RuleSerializerHolder.a;
     }
 }

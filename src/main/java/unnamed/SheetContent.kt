@@ -44,7 +44,7 @@ class SheetContent(
                 selectedPlan.value == index,
                 Action { selectedPlan.set(index); Unit },
                 Defaults.INSTANCE,
-                composer as UiComposer,
+                composer as Composer,
                 0,
             )
         }
@@ -54,7 +54,7 @@ class SheetContent(
             ValueAction { redeemCode.set(it); Unit },
             !isBusy && code.isNotBlank(),
             Action { redeem(); Unit },
-            composer as UiComposer,
+            composer as Composer,
             0,
         )
         val invite = inviteInput.value as String
@@ -66,7 +66,7 @@ class SheetContent(
             R.string.license_invite_button,
             !isBusy && invite.isNotBlank(),
             Action { applyInvite(); Unit },
-            composer as UiComposer,
+            composer as Composer,
             0,
         )
         val myCode = inviteCode.value as String?

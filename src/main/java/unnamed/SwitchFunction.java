@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class SwitchFunction implements ie0 {
+public final class SwitchFunction implements Lambda1 {
     public final int caseIndex;
 
     /**
@@ -28,19 +28,19 @@ public final class SwitchFunction implements ie0 {
         boolean matched = false;
         switch (caseIndex) {
             case 0: {
-                ps target = (ps) o;
-                final eu0 none = null;
-                eu0 node = none;
-                if (target instanceof eu0) {
-                    node = (eu0) target;
+                ComposeUiNode target = (ComposeUiNode) o;
+                final LayoutNode none = null;
+                LayoutNode node = none;
+                if (target instanceof LayoutNode) {
+                    node = (LayoutNode) target;
                 }
-                // Only an eu0 node whose R flag is set is reported. Any other ps passes silently.
+                // Only a LayoutNode node whose R flag is set is reported. Any other ComposeUiNode passes silently.
                 if (node != null && node.R)
-                    kn0.b("Apply is called on deactivated node " + target);
+                    IllegalStateThrower.b("Apply is called on deactivated node " + target);
                 return qg2.a;
             }
             case 1: {
-                return (boolean) (!(((g51) o) instanceof vs));
+                return (boolean) (!(((ElementModifier) o) instanceof ComposedModifier));
             }
             case 2: {
                 ow element = (ow) o;
@@ -50,12 +50,12 @@ public final class SwitchFunction implements ie0 {
                     return null;
             }
             case 3: {
-                px1.i((rx1) o);
+                SemanticsSetters.i((SemanticsConfig) o);
                 return qg2.a;
             }
             case 4: {
                 List list = (List) o;
-                Object companion = tz.G;
+                Object companion = RestoredPagerState.G;
                 // Expects at least two entries, an Integer at 0 and a Float at 1. A shorter list
                 // throws IndexOutOfBoundsException.
                 Object first = list.get(0);
@@ -64,11 +64,11 @@ public final class SwitchFunction implements ie0 {
                 Object second = list.get(1);
                 second.getClass();
                 float floatValue = ((Float) second).floatValue();
-                i8 restorer = new i8(14, list);
-                return new tz(intValue, floatValue, restorer);
+                SavedPageCountLambda restorer = new SavedPageCountLambda(14, list);
+                return new RestoredPagerState(intValue, floatValue, restorer);
             }
             case 5: {
-                px1.i((rx1) o);
+                SemanticsSetters.i((SemanticsConfig) o);
                 return qg2.a;
             }
             case 6: {
@@ -79,11 +79,11 @@ public final class SwitchFunction implements ie0 {
                 return Boolean.TRUE;
             }
             case 8: {
-                px1.f((rx1) o, 0);
+                SemanticsSetters.f((SemanticsConfig) o, 0);
                 return qg2.a;
             }
             case 9: {
-                rx1 listBuilder = (rx1) o;
+                SemanticsConfig listBuilder = (SemanticsConfig) o;
                 return qg2.a;
             }
             case 10: {
@@ -94,35 +94,35 @@ public final class SwitchFunction implements ie0 {
                 return ((rc0) o).M0();
             }
             case 12: {
-                // Every listener in l22.i is called while holding l22.c, so registration cannot
+                // Every listener in SnapshotGlobals.i is called while holding SnapshotGlobals.c, so registration cannot
                 // change the list during the loop.
-                synchronized (l22.c) {
-                    List list = l22.i;
+                synchronized (SnapshotGlobals.c) {
+                    List list = SnapshotGlobals.i;
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
-                        ((ie0) list.get(index)).j(o);
+                        ((Lambda1) list.get(index)).j(o);
                     }
                 }
                 return qg2.a;
             }
             case 13: {
-                te2 entry = (te2) o;
+                TriggerRecord entry = (TriggerRecord) o;
                 entry.getClass();
                 return entry.f;
             }
             case 14: {
-                te2 entry = (te2) o;
+                TriggerRecord entry = (TriggerRecord) o;
                 entry.getClass();
                 return entry.a;
             }
             case 15: {
-                return nd.a((nd) o, null, 0, false, null, false, 959);
+                return UserSettings.a((UserSettings) o, null, 0, false, null, false, 959);
             }
             case 16: {
-                nd state = (nd) o;
+                UserSettings state = (UserSettings) o;
                 // Copies the state with the flag g toggled. Case 15 makes the same copy without
                 // toggling.
-                return nd.a(state, null, 0, false, null, !state.g, 959);
+                return UserSettings.a(state, null, 0, false, null, !state.g, 959);
             }
             case 17: {
                 qj0 item = (qj0) o;
@@ -166,19 +166,19 @@ public final class SwitchFunction implements ie0 {
                 return Boolean.valueOf(matched);
             }
             case 25: {
-                wn buildJsonObject = (wn) o;
+                ClassDescriptorBuilder buildJsonObject = (ClassDescriptorBuilder) o;
                 buildJsonObject.getClass();
-                tt primitiveFactory = new tt(29);
+                ValueFactoryLambda primitiveFactory = new ValueFactoryLambda(29);
                 // Registers one sub-serializer for each JSON element kind, under its type name.
-                wn.a(buildJsonObject, "JsonPrimitive", new sr0(primitiveFactory));
-                qr0 nullFactory = new qr0(0);
-                wn.a(buildJsonObject, "JsonNull", new sr0(nullFactory));
-                qr0 literalFactory = new qr0(1);
-                wn.a(buildJsonObject, "JsonLiteral", new sr0(literalFactory));
-                qr0 objectFactory = new qr0(2);
-                wn.a(buildJsonObject, "JsonObject", new sr0(objectFactory));
-                qr0 arrayFactory = new qr0(3);
-                wn.a(buildJsonObject, "JsonArray", new sr0(arrayFactory));
+                ClassDescriptorBuilder.a(buildJsonObject, "JsonPrimitive", new DeferredSerialDescriptor(primitiveFactory));
+                FactorySwitchLambda nullFactory = new FactorySwitchLambda(0);
+                ClassDescriptorBuilder.a(buildJsonObject, "JsonNull", new DeferredSerialDescriptor(nullFactory));
+                FactorySwitchLambda literalFactory = new FactorySwitchLambda(1);
+                ClassDescriptorBuilder.a(buildJsonObject, "JsonLiteral", new DeferredSerialDescriptor(literalFactory));
+                FactorySwitchLambda objectFactory = new FactorySwitchLambda(2);
+                ClassDescriptorBuilder.a(buildJsonObject, "JsonObject", new DeferredSerialDescriptor(objectFactory));
+                FactorySwitchLambda arrayFactory = new FactorySwitchLambda(3);
+                ClassDescriptorBuilder.a(buildJsonObject, "JsonArray", new DeferredSerialDescriptor(arrayFactory));
                 return qg2.a;
             }
             case 26: {
@@ -186,18 +186,18 @@ public final class SwitchFunction implements ie0 {
                 String key = (String) entry.getKey();
                 nr0 value = (nr0) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                // The key is appended through r42.a, and the value follows after a colon.
-                r42.a(sb, key);
+                // The key is appended through JsonStringQuoter.a, and the value follows after a colon.
+                JsonStringQuoter.a(sb, key);
                 sb.append(':');
                 sb.append(value);
                 return sb.toString();
             }
             case 27: {
                 List list = (List) o;
-                Object companion = vv0.w;
+                Object companion = RestoredLazyListState.w;
                 int intValue = ((Number) list.get(0)).intValue();
                 int secondValue = ((Number) list.get(1)).intValue();
-                return new vv0(intValue, secondValue);
+                return new RestoredLazyListState(intValue, secondValue);
             }
             case 28: {
                 ((Integer) o).getClass();

@@ -8,7 +8,7 @@ import com.elvalia.messagereminder.R;
  * Holds one of several composable lambda bodies, picked by kind, with up to four captured values
  * in first to fourth whose types depend on kind.
  */
-public final class SwitchedComposableLambda implements me0 {
+public final class SwitchedComposableLambda implements Lambda2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,7 +18,7 @@ public final class SwitchedComposableLambda implements me0 {
     /**
      * Always builds kind 8; the last argument is not stored.
      */
-    public SwitchedComposableLambda(BackupItem item, ie0 callback, xd0 action, xd0 otherAction, int ignored) {
+    public SwitchedComposableLambda(BackupItem item, Lambda1 callback, FeatureFlags action, FeatureFlags otherAction, int ignored) {
         this.kind = 8;
         this.second = item;
         this.third = callback;
@@ -29,29 +29,29 @@ public final class SwitchedComposableLambda implements me0 {
     // Each kind is the body of a different composable lambda.
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        f51 modifier = f51.a;
-        qr0 nodeFactory = eu0.T;
-        kk emptySlot = xs.a;
+        EmptyModifierBase modifier = EmptyModifierBase.a;
+        FactorySwitchLambda nodeFactory = LayoutNode.T;
+        EmptySlot emptySlot = ComposerEmpty.a;
         qg2 unit = qg2.a;
         switch (this.kind) {
             case 0: {
-                xd0 onClick = (xd0) first;
+                FeatureFlags onClick = (FeatureFlags) first;
                 String title = (String) second;
                 String subtitle = (String) third;
                 String buttonText = (String) fourth;
-                ef0 composer = (ef0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 // Skips the body only when bit 0 of changed is clear and bits 0-1 equal 2, meaning
                 // nothing changed since the last pass; otherwise the body runs and the else branch
                 // skips the group.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    i51 padded = b41.B(p02.a, 16.0f, 12.0f);
-                    hh verticalAlignment = f4.p;
-                    kr1 rowPolicy = jr1.a(zp0.a, verticalAlignment, composer, 48);
+                    ModifierRoot padded = b41.B(SizeKt.a, 16.0f, 12.0f);
+                    VerticalAlignment verticalAlignment = f4.p;
+                    MeasurePolicy rowPolicy = RowMeasurePolicies.a(zp0.a, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
-                    uh1 rowLocals = composer.l();
-                    i51 rowModifier = ws.G(composer, padded);
-                    ps.c.getClass();
+                    LocalValueMap rowLocals = composer.l();
+                    ModifierRoot rowModifier = ModifierMaterializer.G(composer, padded);
+                    ComposeUiNode.c.getClass();
                     composer.Y();
                     // While inserting, the node is created from the factory; on recomposition the
                     // existing node is reused instead.
@@ -60,44 +60,44 @@ public final class SwitchedComposableLambda implements me0 {
                     } else {
                         composer.i0();
                     }
-                    yr setPolicy = f4.C;
+                    ComposeKey setPolicy = f4.C;
                     // The policy, locals, hash and modifier setters must run in this order after
                     // the node is created or reused, before any child content.
-                    yb2.c(setPolicy, composer, rowPolicy);
-                    yr setLocals = f4.B;
-                    yb2.c(setLocals, composer, rowLocals);
-                    yr setHash = f4.D;
-                    yb2.c(setHash, composer, Integer.valueOf(rowHash));
-                    yb2.a(composer);
-                    yr setModifier = f4.A;
-                    yb2.c(setModifier, composer, rowModifier);
-                    uu0 weight = new uu0(1.0f, true);
-                    iq columnPolicy = gq.a(zp0.c, f4.q, composer, 0);
+                    Updater.c(setPolicy, composer, rowPolicy);
+                    ComposeKey setLocals = f4.B;
+                    Updater.c(setLocals, composer, rowLocals);
+                    ComposeKey setHash = f4.D;
+                    Updater.c(setHash, composer, Integer.valueOf(rowHash));
+                    Updater.a(composer);
+                    ComposeKey setModifier = f4.A;
+                    Updater.c(setModifier, composer, rowModifier);
+                    WeightElement weight = new WeightElement(1.0f, true);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(zp0.c, f4.q, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
-                    uh1 columnLocals = composer.l();
-                    i51 columnModifier = ws.G(composer, weight);
+                    LocalValueMap columnLocals = composer.l();
+                    ModifierRoot columnModifier = ModifierMaterializer.G(composer, weight);
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    yb2.c(setPolicy, composer, columnPolicy);
-                    yb2.c(setLocals, composer, columnLocals);
+                    Updater.c(setPolicy, composer, columnPolicy);
+                    Updater.c(setLocals, composer, columnLocals);
                     // Does the same work as the hash setter plus the finishing call used for the
                     // row above.
                     dl1.s(columnHash, composer, setHash, composer);
-                    yb2.c(setModifier, composer, columnModifier);
-                    h42 typographyLocal = lf2.a;
-                    xb2 titleStyle = ((jf2) composer.j(typographyLocal)).i;
-                    ab2.b(title, null, 0L, 0L, od0.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-                    us.h(composer, p02.b(modifier, 2.0f));
-                    ab2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((jf2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
+                    Updater.c(setModifier, composer, columnModifier);
+                    LocalKey typographyLocal = TypographyKt.a;
+                    SpanStyle2 titleStyle = ((Typography) composer.j(typographyLocal)).i;
+                    MaterialText.b(title, null, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    us.h(composer, SizeKt.b(modifier, 2.0f));
+                    MaterialText.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
                     // Closes the column; the second close below ends the row, so these must pair
                     // with the two node openings.
                     composer.p(true);
-                    us.h(composer, p02.k(modifier, 12.0f));
-                    bi.Q(onClick, null, false, null, null, null, i2.E(1689113051, new cl(3, buttonText), composer), composer, 805306368, 510);
+                    us.h(composer, SizeKt.k(modifier, 12.0f));
+                    bi.Q(onClick, null, false, null, null, null, i2.E(1689113051, new ButtonTextContent(3, buttonText), composer), composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -105,46 +105,46 @@ public final class SwitchedComposableLambda implements me0 {
                 return unit;
             }
             case 1: {
-                i51 baseModifier = (i51) first;
-                r71 state = (r71) second;
-                pr content = (pr) third;
+                ModifierRoot baseModifier = (ModifierRoot) first;
+                CountdownState state = (CountdownState) second;
+                ComposableBlock content = (ComposableBlock) third;
                 rg scope = (rg) fourth;
-                ef0 composer = (ef0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The callback is cached in the slot table once and reused on later passes
                     // because it reads state only when called.
                     Object modifierCallback = composer.K();
                     if (modifierCallback == emptySlot) {
-                        modifierCallback = new v9(state, 7);
+                        modifierCallback = new StateSetterLambda(state, 7);
                         composer.f0(modifierCallback);
                     }
-                    i51 boxModifier = c6.u(baseModifier, (ie0) modifierCallback);
-                    i41 boxPolicy = li.d(f4.f, true);
+                    ModifierRoot boxModifier = OnPlacedModifiers.u(baseModifier, (Lambda1) modifierCallback);
+                    MeasurePolicyRoot boxPolicy = BoxComposables.d(f4.f, true);
                     int boxHash = Long.hashCode(composer.T);
-                    uh1 boxLocals = composer.l();
-                    i51 materialized = ws.G(composer, boxModifier);
-                    ps.c.getClass();
+                    LocalValueMap boxLocals = composer.l();
+                    ModifierRoot materialized = ModifierMaterializer.G(composer, boxModifier);
+                    ComposeUiNode.c.getClass();
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    yb2.c(f4.C, composer, boxPolicy);
-                    yb2.c(f4.B, composer, boxLocals);
-                    yb2.c(f4.D, composer, Integer.valueOf(boxHash));
-                    yb2.a(composer);
-                    yb2.c(f4.A, composer, materialized);
+                    Updater.c(f4.C, composer, boxPolicy);
+                    Updater.c(f4.B, composer, boxLocals);
+                    Updater.c(f4.D, composer, Integer.valueOf(boxHash));
+                    Updater.a(composer);
+                    Updater.c(f4.A, composer, materialized);
                     // Content is emitted inside the box, before the scope call, so it is drawn
                     // under whatever the scope adds.
                     content.g(composer, 0);
                     Object stateAction = composer.K();
                     if (stateAction == emptySlot) {
-                        stateAction = new u9(state, 4);
+                        stateAction = new StateWriteAction(state, 4);
                         composer.f0(stateAction);
                     }
-                    scope.b((xd0) stateAction, composer, 6);
+                    scope.b((FeatureFlags) stateAction, composer, 6);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -152,11 +152,11 @@ public final class SwitchedComposableLambda implements me0 {
                 return unit;
             }
             case 2: {
-                zw owner = (zw) first;
-                ni0 holder = (ni0) second;
-                te2 entry = (te2) third;
-                r71 state = (r71) fourth;
-                ef0 composer = (ef0) composerObj;
+                TaskScope owner = (TaskScope) first;
+                HistoryDeleter holder = (HistoryDeleter) second;
+                TriggerRecord entry = (TriggerRecord) third;
+                CountdownState state = (CountdownState) fourth;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Bitwise OR keeps every change check running so the composer records all
@@ -166,53 +166,53 @@ public final class SwitchedComposableLambda implements me0 {
                     // Rebuilds the click handler when any captured input changed, so it never
                     // calls through stale references.
                     if (inputsChanged || onClick == emptySlot) {
-                        onClick = new r6(owner, state, holder, entry, 1);
+                        onClick = new HomeClickLambda(owner, state, holder, entry, 1);
                         composer.f0(onClick);
                     }
-                    bi.Q((xd0) onClick, null, false, null, null, null, jn2.l, composer, 805306368, 510);
+                    bi.Q((FeatureFlags) onClick, null, false, null, null, null, jn2.l, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 3: {
-                te2 entry = (te2) third;
+                TriggerRecord entry = (TriggerRecord) third;
                 String label = (String) second;
                 Context context = (Context) fourth;
-                xd0 action = (xd0) first;
-                ef0 composer = (ef0) composerObj;
+                FeatureFlags action = (FeatureFlags) first;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Restarts HistoryItem with changed flags fixed at 9, ignoring the incoming ones;
                 // cases 4, 5 and 8 do the same with 1.
-                MessageGuardUiKt.HistoryItem(entry, label, context, action, composer, jv.V(9));
+                MessageGuardUiKt.HistoryItem(entry, label, context, action, composer, ChangedFlagsUpdater.V(9));
                 return unit;
             }
             case 4: {
-                xd0 action = (xd0) first;
-                i51 itemModifier = (i51) second;
+                FeatureFlags action = (FeatureFlags) first;
+                ModifierRoot itemModifier = (ModifierRoot) second;
                 yw0 yw0Value = (yw0) third;
                 mw0 mw0Value = (mw0) fourth;
-                ef0 composer = (ef0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                DelayHelper.b(action, itemModifier, yw0Value, mw0Value, composer, jv.V(1));
+                DelayHelper.b(action, itemModifier, yw0Value, mw0Value, composer, ChangedFlagsUpdater.V(1));
                 return unit;
             }
             case 5: {
-                xp colors = (xp) first;
-                pz1 shapes = (pz1) second;
-                jf2 typography = (jf2) third;
-                pr content = (pr) fourth;
-                ef0 composer = (ef0) composerObj;
+                ColorScheme colors = (ColorScheme) first;
+                Shapes shapes = (Shapes) second;
+                Typography typography = (Typography) third;
+                ComposableBlock content = (ComposableBlock) fourth;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                a41.b(colors, shapes, typography, content, composer, jv.V(1));
+                MaterialTheme.b(colors, shapes, typography, content, composer, ChangedFlagsUpdater.V(1));
                 return unit;
             }
             case 6: {
-                r71 state = (r71) first;
-                zw owner = (zw) second;
-                we source = (we) third;
+                CountdownState state = (CountdownState) first;
+                TaskScope owner = (TaskScope) second;
+                LogoutHandler source = (LogoutHandler) third;
                 Context context = (Context) fourth;
-                ef0 composer = (ef0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The state is checked with f and the others with h; all four are evaluated so
@@ -220,21 +220,21 @@ public final class SwitchedComposableLambda implements me0 {
                     boolean inputsChanged = composer.f(state) | composer.h(owner) | composer.h(source) | composer.h(context);
                     Object onClick = composer.K();
                     if (inputsChanged || onClick == emptySlot) {
-                        onClick = new r6(owner, state, source, context, 4);
+                        onClick = new HomeClickLambda(owner, state, source, context, 4);
                         composer.f0(onClick);
                     }
-                    bi.Q((xd0) onClick, null, false, null, null, null, yp0.o, composer, 805306368, 510);
+                    bi.Q((FeatureFlags) onClick, null, false, null, null, null, LogoutLabels.o, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 7: {
-                r71 followGlobal = (r71) first;
-                r71 overrideVolume = (r71) second;
-                r71 overrideVibrate = (r71) third;
-                gg1 duration = (gg1) fourth;
-                ef0 composer = (ef0) composerObj;
+                CountdownState followGlobal = (CountdownState) first;
+                CountdownState overrideVolume = (CountdownState) second;
+                CountdownState overrideVibrate = (CountdownState) third;
+                IntState duration = (IntState) fourth;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String followTitle = us.O(R.string.editor_follow_global_title, composer);
@@ -243,10 +243,10 @@ public final class SwitchedComposableLambda implements me0 {
                     boolean followChanged = composer.f(followGlobal);
                     Object followToggle = composer.K();
                     if (followChanged || followToggle == emptySlot) {
-                        followToggle = new v9(followGlobal, 24);
+                        followToggle = new StateSetterLambda(followGlobal, 24);
                         composer.f0(followToggle);
                     }
-                    TimeInputKt.showToggleRow(followTitle, followChecked, (ie0) followToggle, followDesc, composer, 0, 0);
+                    TimeInputKt.showToggleRow(followTitle, followChecked, (Lambda1) followToggle, followDesc, composer, 0, 0);
                     // Override controls are shown only while follow-global is off; each branch
                     // opens a group with its own key and closes it with p(false), so both branches
                     // keep the slot table balanced.
@@ -258,78 +258,78 @@ public final class SwitchedComposableLambda implements me0 {
                         boolean volumeChanged = composer.f(overrideVolume);
                         Object volumeToggle = composer.K();
                         if (volumeChanged || volumeToggle == emptySlot) {
-                            volumeToggle = new v9(overrideVolume, 25);
+                            volumeToggle = new StateSetterLambda(overrideVolume, 25);
                             composer.f0(volumeToggle);
                         }
-                        TimeInputKt.showToggleRow(volumeTitle, volumeChecked, (ie0) volumeToggle, null, composer, 0, 8);
+                        TimeInputKt.showToggleRow(volumeTitle, volumeChecked, (Lambda1) volumeToggle, null, composer, 0, 8);
                         qy.d(null, 0.0f, 0L, composer, 0);
                         String vibrateTitle = us.O(R.string.editor_override_vibrate, composer);
                         boolean vibrateChecked = ((Boolean) overrideVibrate.getValue()).booleanValue();
                         boolean vibrateChanged = composer.f(overrideVibrate);
                         Object vibrateToggle = composer.K();
                         if (vibrateChanged || vibrateToggle == emptySlot) {
-                            vibrateToggle = new v9(overrideVibrate, 26);
+                            vibrateToggle = new StateSetterLambda(overrideVibrate, 26);
                             composer.f0(vibrateToggle);
                         }
-                        TimeInputKt.showToggleRow(vibrateTitle, vibrateChecked, (ie0) vibrateToggle, null, composer, 0, 8);
+                        TimeInputKt.showToggleRow(vibrateTitle, vibrateChecked, (Lambda1) vibrateToggle, null, composer, 0, 8);
                         qy.d(null, 0.0f, 0L, composer, 0);
-                        i51 padded = b41.B(modifier, 16.0f, 8.0f);
-                        iq columnPolicy = gq.a(zp0.c, f4.q, composer, 0);
+                        ModifierRoot padded = b41.B(modifier, 16.0f, 8.0f);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(zp0.c, f4.q, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
-                        uh1 columnLocals = composer.l();
-                        i51 columnModifier = ws.G(composer, padded);
-                        ps.c.getClass();
+                        LocalValueMap columnLocals = composer.l();
+                        ModifierRoot columnModifier = ModifierMaterializer.G(composer, padded);
+                        ComposeUiNode.c.getClass();
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        yr setPolicy = f4.C;
-                        yb2.c(setPolicy, composer, columnPolicy);
-                        yr setLocals = f4.B;
-                        yb2.c(setLocals, composer, columnLocals);
-                        yr setHash = f4.D;
-                        yb2.c(setHash, composer, Integer.valueOf(columnHash));
-                        yb2.a(composer);
-                        yr setModifier = f4.A;
-                        yb2.c(setModifier, composer, columnModifier);
-                        hh verticalAlignment = f4.p;
-                        kr1 rowPolicy = jr1.a(zp0.a, verticalAlignment, composer, 48);
+                        ComposeKey setPolicy = f4.C;
+                        Updater.c(setPolicy, composer, columnPolicy);
+                        ComposeKey setLocals = f4.B;
+                        Updater.c(setLocals, composer, columnLocals);
+                        ComposeKey setHash = f4.D;
+                        Updater.c(setHash, composer, Integer.valueOf(columnHash));
+                        Updater.a(composer);
+                        ComposeKey setModifier = f4.A;
+                        Updater.c(setModifier, composer, columnModifier);
+                        VerticalAlignment verticalAlignment = f4.p;
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.a(zp0.a, verticalAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
-                        uh1 rowLocals = composer.l();
-                        i51 rowModifier = ws.G(composer, modifier);
+                        LocalValueMap rowLocals = composer.l();
+                        ModifierRoot rowModifier = ModifierMaterializer.G(composer, modifier);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        yb2.c(setPolicy, composer, rowPolicy);
-                        yb2.c(setLocals, composer, rowLocals);
+                        Updater.c(setPolicy, composer, rowPolicy);
+                        Updater.c(setLocals, composer, rowLocals);
                         dl1.s(rowHash, composer, setHash, composer);
-                        yb2.c(setModifier, composer, rowModifier);
+                        Updater.c(setModifier, composer, rowModifier);
                         String durationTitle = us.O(R.string.editor_override_duration_title, composer);
-                        h42 typographyLocal = lf2.a;
-                        xb2 titleStyle = ((jf2) composer.j(typographyLocal)).j;
-                        od0 titleWeight = od0.h;
-                        ab2.b(durationTitle, new uu0(1.0f, true), 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
+                        LocalKey typographyLocal = TypographyKt.a;
+                        SpanStyle2 titleStyle = ((Typography) composer.j(typographyLocal)).j;
+                        FontWeight titleWeight = FontWeight.h;
+                        MaterialText.b(durationTitle, new WeightElement(1.0f, true), 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
                         // The duration is shown in whole minutes by integer division, for example
                         // 150 gives 2.
                         String durationText = us.P(R.string.settings_duration_minutes_format, new Object[]{duration.g() / 60}, composer);
-                        xb2 valueStyle = ((jf2) composer.j(typographyLocal)).k;
-                        ab2.b(durationText, null, ((xp) composer.j(zp.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
+                        SpanStyle2 valueStyle = ((Typography) composer.j(typographyLocal)).k;
+                        MaterialText.b(durationText, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
                         composer.p(true);
                         float sliderValue = duration.g();
                         boolean durationChanged = composer.f(duration);
                         Object onSlide = composer.K();
                         if (durationChanged || onSlide == emptySlot) {
-                            onSlide = new j81(duration, 2);
+                            onSlide = new DurationSliderAction(duration, 2);
                             composer.f0(onSlide);
                         }
                         // The slider runs from 30 to 1800, in the same units as duration before
                         // dividing by 60, and the 58 passed here is also a slider setting.
-                        i12.a(sliderValue, (ie0) onSlide, null, false, new oo(30.0f, 1800.0f), 58, null, null, composer, 196608);
+                        Slider.a(sliderValue, (Lambda1) onSlide, null, false, new ClosedFloatRange(30.0f, 1800.0f), 58, null, null, composer, 196608);
                         // Closes the column opened for the duration controls; the row was closed
                         // earlier.
                         composer.p(true);
@@ -345,25 +345,25 @@ public final class SwitchedComposableLambda implements me0 {
             }
             case 8: {
                 BackupItem item = (BackupItem) second;
-                ie0 callback = (ie0) third;
-                xd0 action = (xd0) first;
-                xd0 otherAction = (xd0) fourth;
-                ef0 composer = (ef0) composerObj;
+                Lambda1 callback = (Lambda1) third;
+                FeatureFlags action = (FeatureFlags) first;
+                FeatureFlags otherAction = (FeatureFlags) fourth;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                zp0.j(item, callback, action, otherAction, composer, jv.V(1));
+                zp0.j(item, callback, action, otherAction, composer, ChangedFlagsUpdater.V(1));
                 return unit;
             }
             // Covers every kind not listed above and builds the export, import and history-limit
             // rows in the data-settings list.
             default: {
-                w21 exportHandler = (w21) first;
-                w21 importHandler = (w21) second;
-                nd settings = (nd) third;
-                r71 limitState = (r71) fourth;
-                ef0 composer = (ef0) composerObj;
+                ActivityLauncher exportHandler = (ActivityLauncher) first;
+                ActivityLauncher importHandler = (ActivityLauncher) second;
+                UserSettings settings = (UserSettings) third;
+                CountdownState limitState = (CountdownState) fourth;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    pl0 exportIcon = (pl0) qc.x.getValue();
+                    ImageVector exportIcon = (ImageVector) AppIcons.x.getValue();
                     String exportTitle = us.O(R.string.settings_export_title, composer);
                     String exportDesc = us.O(R.string.settings_export_desc, composer);
                     boolean exportChanged = composer.h(exportHandler);
@@ -372,9 +372,9 @@ public final class SwitchedComposableLambda implements me0 {
                         onExport = new RuleFileAction(exportHandler, 0);
                         composer.f0(onExport);
                     }
-                    i2.m(exportIcon, exportTitle, exportDesc, false, null, null, null, (xd0) onExport, composer, 0, 120);
+                    i2.m(exportIcon, exportTitle, exportDesc, false, null, null, null, (FeatureFlags) onExport, composer, 0, 120);
                     qy.d(null, 0.0f, 0L, composer, 0);
-                    pl0 importIcon = (pl0) qc.y.getValue();
+                    ImageVector importIcon = (ImageVector) AppIcons.y.getValue();
                     String importTitle = us.O(R.string.settings_import_title, composer);
                     String importDesc = us.O(R.string.settings_import_desc, composer);
                     boolean importChanged = composer.h(importHandler);
@@ -383,19 +383,19 @@ public final class SwitchedComposableLambda implements me0 {
                         onImport = new RuleFileAction(importHandler, 1);
                         composer.f0(onImport);
                     }
-                    i2.m(importIcon, importTitle, importDesc, false, null, null, null, (xd0) onImport, composer, 0, 120);
+                    i2.m(importIcon, importTitle, importDesc, false, null, null, null, (FeatureFlags) onImport, composer, 0, 120);
                     qy.d(null, 0.0f, 0L, composer, 0);
-                    pl0 limitIcon = (pl0) qc.z.getValue();
+                    ImageVector limitIcon = (ImageVector) AppIcons.z.getValue();
                     String limitTitle = us.O(R.string.settings_history_limit_title, composer);
                     // The limit description shows settings.b through the format string.
                     String limitDesc = us.P(R.string.settings_history_limit_desc_format, new Object[]{settings.b}, composer);
                     boolean limitChanged = composer.f(limitState);
                     Object onLimit = composer.K();
                     if (limitChanged || onLimit == emptySlot) {
-                        onLimit = new vy1(limitState, 0);
+                        onLimit = new LimitPickerOpenAction(limitState, 0);
                         composer.f0(onLimit);
                     }
-                    i2.m(limitIcon, limitTitle, limitDesc, false, null, null, null, (xd0) onLimit, composer, 0, 120);
+                    i2.m(limitIcon, limitTitle, limitDesc, false, null, null, null, (FeatureFlags) onLimit, composer, 0, 120);
                 } else {
                     composer.Q();
                 }
@@ -407,7 +407,7 @@ public final class SwitchedComposableLambda implements me0 {
     /**
      * Always builds kind 3; the last argument is not stored.
      */
-    public SwitchedComposableLambda(te2 entry, String label, Context context, xd0 action, int ignored) {
+    public SwitchedComposableLambda(TriggerRecord entry, String label, Context context, FeatureFlags action, int ignored) {
         this.kind = 3;
         this.third = entry;
         this.second = label;

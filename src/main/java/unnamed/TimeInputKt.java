@@ -500,7 +500,7 @@ public abstract class TimeInputKt
                 boolean confirmChanged = composer.changed(confirmDialogState);
                 Object dismissValue = composer.rememberedValue();
                 if (confirmChanged || dismissValue == sentinel) {
-                    dismissValue = new ClickHandler(confirmDialogState, 24);
+                    dismissValue = new StateWriteAction(confirmDialogState, 24);
                     composer.updateRememberedValue(dismissValue);
                 }
                 UiElements.alertDialog((FeatureFlags) dismissValue, ComposeUtils.composableLambda(393517474, new SampleEditorContent(1, deleteRule, confirmDialogState), composer), null,
@@ -519,7 +519,7 @@ public abstract class TimeInputKt
                 boolean noticeChanged = composer.changed(noticeDialogState);
                 Object dismissValue = composer.rememberedValue();
                 if (noticeChanged || dismissValue == sentinel) {
-                    dismissValue = new ClickHandler(noticeDialogState, 25);
+                    dismissValue = new StateWriteAction(noticeDialogState, 25);
                     composer.updateRememberedValue(dismissValue);
                 }
                 UiElements.alertDialog((FeatureFlags) dismissValue, ComposeUtils.composableLambda(-750773557, new EditorDialogLambda(noticeDialogState, 14), composer), null, null,

@@ -16,7 +16,7 @@ interface HistoryEntry {
  * Kotlin names: TriggerRecord, TimeSlot (typealiases).
  */
 @Serializable
-data class te2(
+data class TriggerRecord(
     val id: String,
     val receivedAt: Long,
     val sender: String,

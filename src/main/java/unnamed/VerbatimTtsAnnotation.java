@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Annotation value class; two annotations are equal exactly when their verbatim strings are equal.
  */
-public final class VerbatimTtsAnnotation implements qb {
+public final class VerbatimTtsAnnotation implements TextAnnotation {
     public final String verbatim;
 
     public VerbatimTtsAnnotation(String verbatim) {

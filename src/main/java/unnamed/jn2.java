@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-merged static holder: R an empty stack trace (bj1's trimmed exceptions), l the label of the
+ * R8-merged static holder: R an empty stack trace (StacklessCancellationException's trimmed exceptions), l the label of the
  * history dialog's delete button (SwitchedComposableLambda kind 2; ScreenRenderer 10 is the red
  * "delete").
  */

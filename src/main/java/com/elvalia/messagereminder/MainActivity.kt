@@ -10,8 +10,10 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.Action
+import unnamed.ActivityLauncher
 import unnamed.AppContainer
 import unnamed.AuthException
+import unnamed.ButtonTextContent
 import unnamed.Buttons
 import unnamed.ComposeEditorLambda
 import unnamed.ComposeHost
@@ -24,6 +26,7 @@ import unnamed.LauncherBridge
 import unnamed.LicensePlanUi
 import unnamed.LifecycleHolder
 import unnamed.LocalGuardColors
+import unnamed.MaterialTheme
 import unnamed.MessageGuardUiKt
 import unnamed.Modifiers
 import unnamed.ProfileScreen
@@ -31,15 +34,11 @@ import unnamed.RequestBodyFactory
 import unnamed.ResourceStrings
 import unnamed.SettingsTransferTask
 import unnamed.StateHolders
+import unnamed.TaskScope
 import unnamed.ThemeColor
 import unnamed.TimeInputKt
-import unnamed.UiComposer
 import unnamed.UiNode
 import unnamed.UnitValue
-import unnamed.a41
-import unnamed.cl
-import unnamed.w21
-import unnamed.zw
 
 /**
  * The app's start: composes the home screen (MessageGuardUiKt.RuleScreen) in the Compose stand-in
@@ -55,7 +54,7 @@ import unnamed.zw
 class MainActivity : Activity(), LifecycleHolder {
     private val registry = LifecycleRegistry.createUnsafe(this)
     /** Lives as long as the activity; the profile page logs out in it, so the toast outlives the page. */
-    private val scope: zw = object : zw, CoroutineScope by MainScope() {}
+    private val scope: TaskScope = object : TaskScope, CoroutineScope by MainScope() {}
 
     /** Which screen shows: [Home], [Editor] or [License]. A snapshot state, so a move recomposes. */
     private val screen: CountdownState = StateHolders.mutableStateOf(Home)
@@ -71,7 +70,7 @@ class MainActivity : Activity(), LifecycleHolder {
 
     /** Export: the create-document picker with the suggested file name (RuleFileAction mode 0). */
     @JvmField
-    val exportLauncher: w21 = object : w21 {
+    val exportLauncher: ActivityLauncher = object : ActivityLauncher {
         override fun launch(input: Any?) {
             val intent = Intent(Intent.ACTION_CREATE_DOCUMENT)
                 .addCategory(Intent.CATEGORY_OPENABLE)
@@ -83,7 +82,7 @@ class MainActivity : Activity(), LifecycleHolder {
 
     /** Import: the open-document picker for the given MIME types (RuleFileAction mode 1). */
     @JvmField
-    val importLauncher: w21 = object : w21 {
+    val importLauncher: ActivityLauncher = object : ActivityLauncher {
         override fun launch(input: Any?) {
             @Suppress("UNCHECKED_CAST")
             val types = input as Array<String>
@@ -181,15 +180,15 @@ class MainActivity : Activity(), LifecycleHolder {
     }
 
     /** The root composable: theme, GuardColors, then the current screen. */
-    private inner class Root : unnamed.me0 {
+    private inner class Root : unnamed.Lambda2 {
         override fun g(p1: Any?, p2: Any?): Any {
             val composer = p1 as Composer
-            a41.b(ThemeColor(), null, null, ScreenContent(), composer, 0)
+            MaterialTheme.b(ThemeColor(), null, null, ScreenContent(), composer, 0)
             return UnitValue.INSTANCE
         }
     }
 
-    private inner class ScreenContent : unnamed.me0 {
+    private inner class ScreenContent : unnamed.Lambda2 {
         override fun g(p1: Any?, p2: Any?): Any {
             val composer = p1 as Composer
             RequestBodyFactory.provide(LocalGuardColors.local.provides(GuardColors.light()), CurrentScreen(), composer, 0)
@@ -197,9 +196,9 @@ class MainActivity : Activity(), LifecycleHolder {
         }
     }
 
-    private inner class CurrentScreen : unnamed.me0 {
+    private inner class CurrentScreen : unnamed.Lambda2 {
         override fun g(p1: Any?, p2: Any?): Any {
-            val composer = p1 as UiComposer
+            val composer = p1 as Composer
             when (val current = container.firstStart.step(container.sessionStore) ?: screen.value) {
                 is FirstStartStep -> {
                     composer.startReplaceGroup(KEY_FIRST_START)
@@ -232,8 +231,8 @@ class MainActivity : Activity(), LifecycleHolder {
                     }
                     composer.endGroup(false)
                     composer.beginNode("NavigationBar", Modifiers.fillMaxWidth)
-                    val labels = arrayOf(cl(3, ResourceStrings.stringResource(R.string.tab_home, composer)),
-                        cl(3, ResourceStrings.stringResource(R.string.tab_rules, composer)), ComposeEditorLambda(20))
+                    val labels = arrayOf(ButtonTextContent(3, ResourceStrings.stringResource(R.string.tab_home, composer)),
+                        ButtonTextContent(3, ResourceStrings.stringResource(R.string.tab_rules, composer)), ComposeEditorLambda(20))
                     for (i in labels.indices) Buttons.textButton(tabActions[i], labels[i], null, false, null, null, null, null, composer, 0, 2044)
                     composer.endNode()
                     composer.endNode()

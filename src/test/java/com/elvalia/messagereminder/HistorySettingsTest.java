@@ -34,9 +34,9 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.AppContainer;
 import unnamed.InputMode;
 import unnamed.Rule;
+import unnamed.TriggerRecord;
 import unnamed.UiNode;
-import unnamed.nd;
-import unnamed.te2;
+import unnamed.UserSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistorySettingsTest {
@@ -54,8 +54,8 @@ public class HistorySettingsTest {
         return LocalDateTime.of(2024, 3, day, hour, minute).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
-    static te2 entry(String id, String ruleId, long time, String body) {
-        return new te2(id, time, "95588", body, ruleId == null ? Collections.emptyList() : Arrays.asList(ruleId), ruleId, body, "", false);
+    static TriggerRecord entry(String id, String ruleId, long time, String body) {
+        return new TriggerRecord(id, time, "95588", body, ruleId == null ? Collections.emptyList() : Arrays.asList(ruleId), ruleId, body, "", false);
     }
 
     static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block)
@@ -63,14 +63,14 @@ public class HistorySettingsTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    void insert(te2 e, int limit) throws InterruptedException {
+    void insert(TriggerRecord e, int limit) throws InterruptedException {
         run((s, c) -> container.triggerRepository.insert(e, limit, c));
     }
 
     @SuppressWarnings("unchecked")
     List<String> ids(boolean history) throws InterruptedException {
         List<Object> items = (List<Object>) run((s, c) -> FlowKt.first(history ? container.triggerRepository.observeRecent() : container.ruleStore.observeRules(), c));
-        return items.stream().map(o -> o instanceof te2 ? ((te2) o).getId() : ((Rule) o).getId()).collect(Collectors.toList());
+        return items.stream().map(o -> o instanceof TriggerRecord ? ((TriggerRecord) o).getId() : ((Rule) o).getId()).collect(Collectors.toList());
     }
 
     void seed(String id, String name) throws InterruptedException {
@@ -168,16 +168,16 @@ public class HistorySettingsTest {
         await(() -> a.root().find("记录上限") != null);
         a.root().find("短信监控").toggle();
         await(() -> a.root().find("监控已暂停") != null && a.root().find("恢复监控") != null);
-        assertFalse(((nd) container.guard.states.getValue()).g);
+        assertFalse(((UserSettings) container.guard.states.getValue()).g);
         a.root().find("恢复监控").click();
         await(() -> a.root().find("暂停监控") != null);
-        assertTrue(((nd) container.guard.states.getValue()).g);
+        assertTrue(((UserSettings) container.guard.states.getValue()).g);
         a.root().find("记录上限").click();
         await(() -> a.root().find("最多保留 50 条记录") != null);
         a.root().find("最多保留 50 条记录").click();
         await(() -> a.root().find("最多保留 100 条记录") == null && a.root().find("取消") == null);
         assertNotNull(a.root().find("最多保留 50 条记录"));
-        assertEquals(50, ((nd) container.guard.states.getValue()).getHistoryLimit());
+        assertEquals(50, ((UserSettings) container.guard.states.getValue()).getHistoryLimit());
 
         seed("r1", "银行");
         seed("r2", "快递");

@@ -28,8 +28,8 @@ import unnamed.AppContainer;
 import unnamed.InputMode;
 import unnamed.Rule;
 import unnamed.TimeWindow;
+import unnamed.TriggerRecord;
 import unnamed.UiNode;
-import unnamed.te2;
 
 @RunWith(RobolectricTestRunner.class)
 public class RuleScreensTest {
@@ -70,8 +70,8 @@ public class RuleScreensTest {
     }
 
     @SuppressWarnings("unchecked")
-    List<te2> history() throws InterruptedException {
-        return (List<te2>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(container.triggerRepository.observeRecent(), c));
+    List<TriggerRecord> history() throws InterruptedException {
+        return (List<TriggerRecord>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(container.triggerRepository.observeRecent(), c));
     }
 
     void seed(Rule rule) throws InterruptedException {
@@ -204,7 +204,7 @@ public class RuleScreensTest {
         await(() -> activity.root().find("纯数字") != null);
         activity.root().find("银行").parent.parent.find("演练").click();
         await(() -> "演练已触发告警".equals(ShadowToast.getTextOfLatestToast()));
-        te2 entry = history().get(0);
+        TriggerRecord entry = history().get(0);
         assertEquals("r1", entry.getRuleId());
         assertTrue(entry.isDrill());
         Intent alarm = nextTrigger();

@@ -49,8 +49,8 @@ import unnamed.InputMode;
 import unnamed.LicenseInfo;
 import unnamed.LicenseState;
 import unnamed.Rule;
-import unnamed.nd;
-import unnamed.te2;
+import unnamed.TriggerRecord;
+import unnamed.UserSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmsAlarmJobsTest {
@@ -86,8 +86,8 @@ public class SmsAlarmJobsTest {
     }
 
     @SuppressWarnings("unchecked")
-    private List<te2> history() {
-        return (List<te2>) run((s, k) -> FlowKt.first(c.triggerRepository.observeRecent(), k));
+    private List<TriggerRecord> history() {
+        return (List<TriggerRecord>) run((s, k) -> FlowKt.first(c.triggerRepository.observeRecent(), k));
     }
 
     @SuppressWarnings("unchecked")
@@ -105,7 +105,7 @@ public class SmsAlarmJobsTest {
     }
 
     private void setMonitoring(boolean on) {
-        run((s, k) -> c.settingsStore.update(old -> new nd(old.b, on), k));
+        run((s, k) -> c.settingsStore.update(old -> new UserSettings(old.b, on), k));
     }
 
     static byte[] pdu(String from, String text, int total, int seq) {
@@ -151,7 +151,7 @@ public class SmsAlarmJobsTest {
         seedRule();
         Intent sms = sms("您的取件", "码是 4711");
         deliver(sms);
-        List<te2> h = history();
+        List<TriggerRecord> h = history();
         assertEquals(1, h.size());
         assertEquals("您的取件码是 4711", h.get(0).getContent());
         assertEquals("r1", h.get(0).getRuleId());
@@ -213,7 +213,7 @@ public class SmsAlarmJobsTest {
     @Test
     public void alarmRingsThenStopsAndSnoozes() throws Exception {
         seedRule();
-        te2 entry = new te2("t1", 1000L, "10086", "取件码 9", Arrays.asList("r1"), "r1", "取件码", "快递", false);
+        TriggerRecord entry = new TriggerRecord("t1", 1000L, "10086", "取件码 9", Arrays.asList("r1"), "r1", "取件码", "快递", false);
         run((s, k) -> c.triggerRepository.insert(entry, 50, k));
         AudioManager audio = app.getSystemService(AudioManager.class);
         int max = audio.getStreamMaxVolume(AudioManager.STREAM_ALARM);

@@ -9,8 +9,10 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.ComposableSwitchLambda
 import unnamed.ComposeHost
+import unnamed.Composer
 import unnamed.CountdownState
 import unnamed.LocalTextStyles
+import unnamed.MaterialTheme
 import unnamed.ModifierHelpers
 import unnamed.Modifiers
 import unnamed.ScreenRenderer
@@ -21,11 +23,9 @@ import unnamed.TextItem
 import unnamed.TextStyles
 import unnamed.ThemeColor
 import unnamed.TriggerRecord
-import unnamed.UiComposer
 import unnamed.UiNode
 import unnamed.UnitValue
 import unnamed.VibrateOptions
-import unnamed.a41
 import unnamed.bi
 
 /**
@@ -68,24 +68,24 @@ class AlarmActivity : Activity() {
         finish()
     }
 
-    private inner class Root : unnamed.me0 {
+    private inner class Root : unnamed.Lambda2 {
         override fun g(p1: Any?, p2: Any?): Any {
-            val composer = p1 as UiComposer
-            a41.b(ThemeColor(), null, null, Screen(), composer, 0)
+            val composer = p1 as Composer
+            MaterialTheme.b(ThemeColor(), null, null, Screen(), composer, 0)
             return UnitValue.INSTANCE
         }
     }
 
-    private inner class Screen : unnamed.me0 {
+    private inner class Screen : unnamed.Lambda2 {
         override fun g(p1: Any?, p2: Any?): Any {
             SurfaceBlocks.surface(Modifiers.fillMaxWidth, null, 0L, 0L, 0f, null, Content(), p1, 0, 0)
             return UnitValue.INSTANCE
         }
     }
 
-    private inner class Content : unnamed.ne0 {
+    private inner class Content : unnamed.Lambda3 {
         override fun f(p1: Any?, p2: Any?, p3: Any?): Any {
-            val composer = p2 as UiComposer
+            val composer = p2 as Composer
             composer.beginNode("Column", ModifierHelpers.padding(Modifiers.fillMaxWidth, 24f, 24f))
             @Suppress("UNCHECKED_CAST")
             val current = shown.value as Pair<TriggerRecord, VibrateOptions>?

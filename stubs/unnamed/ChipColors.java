@@ -1,0 +1,5 @@
+// Stand-in for material3 ChipColors.
+package unnamed;
+
+public class ChipColors {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3 ChipElevation.
+package unnamed;
+
+public class ChipElevation {
+}

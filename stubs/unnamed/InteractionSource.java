@@ -1,0 +1,5 @@
+// Stand-in for foundation InteractionSource.
+package unnamed;
+
+public interface InteractionSource {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize as ModifierMaterializer.G (the R8 name); see LayoutNodes.
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static UiModifier G(Composer composer, ModifierRoot modifier) {
+        return LayoutNodes.materialize(composer, modifier);
+    }
+}

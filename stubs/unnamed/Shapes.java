@@ -1,0 +1,5 @@
+// Stand-in for material3 Shapes.
+package unnamed;
+
+public class Shapes {
+}

@@ -1,5 +1,0 @@
-// Stand-in for material3 ChipElevation (obfuscated fn).
-package unnamed;
-
-public class fn {
-}

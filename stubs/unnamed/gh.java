@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal (see AlignmentValue).
-package unnamed;
-
-public interface gh {
-}

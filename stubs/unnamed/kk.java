@@ -1,5 +1,0 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Empty under the name kk; the value is EmptyMarker.INSTANCE.
-package unnamed;
-
-public interface kk {
-}

@@ -1,9 +1,0 @@
-// Stand-in for the plugin-made $serializer that SerializerAccessor returns (the Rule serializer).
-package unnamed;
-
-public final class nr1 {
-    public static final qs0 a = new SerializerRef(Rule.Companion.serializer());
-
-    private nr1() {
-    }
-}

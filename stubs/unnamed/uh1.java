@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name uh1 (the type of the composer's
-// current locals in some callers); the value is a LocalValueMap.
-package unnamed;
-
-public interface uh1 {
-}
