@@ -4,6 +4,8 @@
 // TextFieldState is the same class.
 package unnamed;
 
+import kotlin.Unit;
+
 public class TextFieldState {
     /** UndoManager: e = forceNextSnapshot */
     public static final class UndoState {
@@ -56,7 +58,7 @@ public class TextFieldState {
         this.host = host;
         this.c = v -> {
             setValue((TextFieldValue) v);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         setValue(initial);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvalia.messagereminder.R;
+import kotlin.Unit;
 
 /**
  * Merged editor contents over (action, state). Kind 0: the test card (RuleEditorContent) with the
@@ -23,7 +24,7 @@ public class ActionStateContent implements Lambda2, Action {
     public Object invoke() {
         this.action.invoke();
         this.state.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -32,7 +33,7 @@ public class ActionStateContent implements Lambda2, Action {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -41,11 +42,11 @@ public class ActionStateContent implements Lambda2, Action {
                         null, false, composer, 0, 96);
                 Controls.button(this.action, ModifierHelpers.padding(EmptyModifier.INSTANCE, 8.0F, 4.0F), true, null, null, null,
                         new ButtonLabelContent(R.string.editor_test_action, 1), composer, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Controls.button(this, null, true, null, null, null, new ButtonLabelContent(R.string.editor_delete_confirm_action, 1), composer, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of MessageGuardUiKt.AppTitle (kind 0, the only one the tree builds). */
 public final class AppTitleRestart implements Lambda2 {
     public final int changed;
@@ -14,6 +16,6 @@ public final class AppTitleRestart implements Lambda2 {
     public final Object g(Object composer, Object changedObj) {
         ((Integer) changedObj).intValue();
         MessageGuardUiKt.AppTitle(ComposeDefaults.updateChangedFlags(this.changed | 1), (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of MessageGuardUiKt.Banner. */
 public final class BannerRestart implements Lambda2 {
     public final String title;
@@ -25,6 +27,6 @@ public final class BannerRestart implements Lambda2 {
         ((Integer) changedObj).intValue();
         MessageGuardUiKt.Banner(this.title, this.body, this.actionLabel, this.containerColor, this.contentColor, this.onAction,
                 (Composer) composer, ComposeDefaults.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

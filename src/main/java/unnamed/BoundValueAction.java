@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged () -> Unit lambdas that run an action with one captured value: 21 the trial banner's
  * dismiss (value = the licence event), 23 a rule's drill button (the rule), 24 a history row's tap
@@ -21,6 +23,6 @@ public final class BoundValueAction implements Action {
     public final Object invoke() {
         // Every kind has the same body.
         this.actionRunner.invoke(this.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Merged content lambdas; case 1 is a button label: the text of a string resource.
 public final class ButtonLabelContent implements ThreeArgFunction {
     public final int labelRes;
@@ -21,7 +23,7 @@ public final class ButtonLabelContent implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged RowScope content lambda (kind 3): a button's label text. */
 public final class ButtonTextContent implements Lambda3 {
     public final int kind;
@@ -19,6 +21,6 @@ public final class ButtonTextContent implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

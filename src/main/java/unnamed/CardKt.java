@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A card composable: the title and body of a CardSpec and, when it has one, a button that hands the card to the action. */
 public final class CardKt {
     private CardKt() {
@@ -17,7 +19,7 @@ public final class CardKt {
                 Action onClick = () -> action.invoke(card);
                 ThreeArgFunction content = (scope, c, ch) -> {
                     TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 Controls.button(onClick, null, true, null, null, null, content, composer, 0, 0);
             }

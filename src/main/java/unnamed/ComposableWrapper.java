@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts one of three composables with the captured arguments; the meaning of first to sixth
  * depends on kind.
@@ -34,7 +36,7 @@ public final class ComposableWrapper implements Lambda2 {
     // Each kind restarts a different composable with the captured arguments.
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        qg2 unit = qg2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Integer) changedObj).intValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvalia.messagereminder.R;
+import kotlin.Unit;
 
 /**
  * Each case index selects one two-argument lambda body; the first argument is usually a composer
@@ -16,7 +17,7 @@ public final class ComposeEditorLambda implements Lambda2 {
     @Override
     public final Object g(Object o, Object o2) {
         EmptyModifierBase modifier = EmptyModifierBase.a;
-        qg2 result = qg2.a;
+        Unit result = Unit.INSTANCE;
         boolean falseFlag = false;
         // Any index above 28 falls through to the default branch, so an out-of-range caseIndex
         // still renders the help body text and never throws.

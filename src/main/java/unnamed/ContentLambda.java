@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content lambda with three kinds: 0 renders an item row, 1 an option row, any other value a
@@ -37,7 +38,7 @@ public final class ContentLambda implements TwoArgFunction {
         int kind = this.kind;
         int changedFlags = this.changedFlags;
         Object value = this.value;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object modifier = this.modifier;
         Object handler = this.handler;
         switch (kind) {

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Build;
 
 import com.elvalia.messagereminder.R;
+import kotlin.Unit;
 
 /** () -> Unit (kind 4): the version row's tap copies "app name, version, device, Android" to the clipboard. */
 public final class CopyInfoAction implements Action {
@@ -25,6 +26,6 @@ public final class CopyInfoAction implements Action {
         if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText("info", info));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** (Float) -> Unit (kind 2): the ring-duration slider stores its value in whole seconds. */
 public final class DurationSliderAction implements ValueAction {
     public final IntState duration;
@@ -13,6 +15,6 @@ public final class DurationSliderAction implements ValueAction {
     @Override
     public final Object invoke(Object value) {
         this.duration.update(Math.round(((Number) value).floatValue()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.elvalia.messagereminder.R;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves many composable bodies; index picks which one g runs, and each case reads the
@@ -35,10 +36,10 @@ public final class EditorDialogLambda implements Lambda2 {
 				// Full-size surface whose content is case 4 of this class, remembered under a
 				// fixed key so the same body is reused across recompositions.
 				SurfaceContainer.show(SizeModifiers.fullSize, null, 0L, 0L, 0.0f, null, ComposableLambdas.rememberLambda(212750251, new EditorDialogLambda(this.state, 4), composer), composer, 12582918, 126);
-				return qg2.a;
+				return Unit.INSTANCE;
 			}
 			composer.skipToEnd();
-			return qg2.a;
+			return Unit.INSTANCE;
 		}
 		case 1: {
 			Composer composer = (Composer)composerArg;
@@ -58,10 +59,10 @@ public final class EditorDialogLambda implements Lambda2 {
 					composer.storeValue(callback);
 				}
 				TimeInputKt.showTimeSlot(value, (ValueAction)callback, label, padded, placeholder, null, false, composer, 3072, 96);
-				return qg2.a;
+				return Unit.INSTANCE;
 			}
 			composer.skipToEnd();
-			return qg2.a;
+			return Unit.INSTANCE;
 		}
 		case 2: {
 			Composer composer = (Composer)composerArg;
@@ -77,10 +78,10 @@ public final class EditorDialogLambda implements Lambda2 {
 				// The state value itself is used as the composable content here, so it must hold a
 				// Lambda2 or the cast fails.
 				zp0.e(SemanticsModifiers.withSemantics(modifier, false, (ValueAction)properties), (Lambda2)this.state.getValue(), composer, 0);
-				return qg2.a;
+				return Unit.INSTANCE;
 			}
 			composer.skipToEnd();
-			return qg2.a;
+			return Unit.INSTANCE;
 		}
 		case 3: {
 			Composer composer = (Composer)composerArg;
@@ -95,10 +96,10 @@ public final class EditorDialogLambda implements Lambda2 {
 					composer.storeValue(callback);
 				}
 				ComposeWidgets.optionPicker(value, (ValueAction)callback, composer, 48);
-				return qg2.a;
+				return Unit.INSTANCE;
 			}
 			composer.skipToEnd();
-			return qg2.a;
+			return Unit.INSTANCE;
 		}
 		case 4: {
 			Composer composer = (Composer)composerArg;
@@ -112,10 +113,10 @@ public final class EditorDialogLambda implements Lambda2 {
 					composer.storeValue(callback);
 				}
 				PanelView.render(value, (Action)callback, composer, 0);
-				return qg2.a;
+				return Unit.INSTANCE;
 			}
 			composer.skipToEnd();
-			return qg2.a;
+			return Unit.INSTANCE;
 		}
 		case 5: {
 			Composer composer = (Composer)composerArg;
@@ -127,10 +128,10 @@ public final class EditorDialogLambda implements Lambda2 {
 					composer.storeValue(callback);
 				}
 				ComposeWidgets.iconButton((Action)callback, null, false, null, null, null, ActionIcons.primaryIcon, composer, 805306374, 510);
-				return qg2.a;
+				return Unit.INSTANCE;
 			}
 			composer.skipToEnd();
-			return qg2.a;
+			return Unit.INSTANCE;
 		}
 		case 6: {
 			Composer composer = (Composer)composerArg;
@@ -138,10 +139,10 @@ public final class EditorDialogLambda implements Lambda2 {
 			if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
 				// The message argument is the set's size, so an empty selection formats with 0.
 				TextLabel.show(CoroutineRunner.formatString(R.string.history_delete_batch_body_format, new Object[]{((Set)this.state.getValue()).size()}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-				return qg2.a;
+				return Unit.INSTANCE;
 			}
 			composer.skipToEnd();
-			return qg2.a;
+			return Unit.INSTANCE;
 		}
 		case 7: {
 			Composer composer = (Composer)composerArg;
@@ -153,10 +154,10 @@ public final class EditorDialogLambda implements Lambda2 {
 					composer.storeValue(callback);
 				}
 				ComposeWidgets.iconButton((Action)callback, null, false, null, null, null, ActionIcons.secondaryIcon, composer, 805306374, 510);
-				return qg2.a;
+				return Unit.INSTANCE;
 			}
 			composer.skipToEnd();
-			return qg2.a;
+			return Unit.INSTANCE;
 		}
 		case 8: {
 			Composer composer = (Composer)composerArg;
@@ -164,10 +165,10 @@ public final class EditorDialogLambda implements Lambda2 {
 			if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
 				// Title shows how many entries are in the selected set.
 				TextLabel.show(CoroutineRunner.formatString(R.string.history_select_title_format, new Object[]{((Set)this.state.getValue()).size()}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-				return qg2.a;
+				return Unit.INSTANCE;
 			}
 			composer.skipToEnd();
-			return qg2.a;
+			return Unit.INSTANCE;
 		}
 		case 9: {
 			Composer composer = (Composer)composerArg;
@@ -180,10 +181,10 @@ public final class EditorDialogLambda implements Lambda2 {
 					composer.storeValue(callback);
 				}
 				ComposeWidgets.iconButton((Action)callback, null, false, null, null, null, ToolbarIcons.leadingIcon, composer, 805306368, 510);
-				return qg2.a;
+				return Unit.INSTANCE;
 			}
 			composer.skipToEnd();
-			return qg2.a;
+			return Unit.INSTANCE;
 		}
 		case 10: {
 			Composer composer = (Composer)composerArg;
@@ -197,14 +198,14 @@ public final class EditorDialogLambda implements Lambda2 {
 					// Fixed 18 by 18 spinner with stroke width 2.
 					ProgressSpinner.show(SizeModifiers.sized(modifier, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
 					composer.endGroup(false);
-					return qg2.a;
+					return Unit.INSTANCE;
 				}
 				composer.startGroup(1225215615);
 				composer.endGroup(false);
-				return qg2.a;
+				return Unit.INSTANCE;
 			}
 			composer.skipToEnd();
-			return qg2.a;
+			return Unit.INSTANCE;
 		}
 		case 11: {
 			Composer composer = (Composer)composerArg;
@@ -217,10 +218,10 @@ public final class EditorDialogLambda implements Lambda2 {
 					composer.storeValue(callback);
 				}
 				ComposeWidgets.iconButton((Action)callback, null, false, null, null, null, ToolbarIcons.trailingIcon, composer, 805306368, 510);
-				return qg2.a;
+				return Unit.INSTANCE;
 			}
 			composer.skipToEnd();
-			return qg2.a;
+			return Unit.INSTANCE;
 		}
 		case 12: {
 			Composer composer = (Composer)composerArg;
@@ -233,10 +234,10 @@ public final class EditorDialogLambda implements Lambda2 {
 					composer.storeValue(callback);
 				}
 				ComposeWidgets.iconButton((Action)callback, null, false, null, null, null, zp0.p, composer, 805306368, 510);
-				return qg2.a;
+				return Unit.INSTANCE;
 			}
 			composer.skipToEnd();
-			return qg2.a;
+			return Unit.INSTANCE;
 		}
 		case 13: {
 			Composer composer = (Composer)composerArg;
@@ -249,10 +250,10 @@ public final class EditorDialogLambda implements Lambda2 {
 				String title = StringOps.m0(name) ? CoroutineRunner.resolveString(R.string.editor_title_edit, composer) : name;
 				composer.endGroup(false);
 				TextLabel.show(CoroutineRunner.formatString(R.string.editor_delete_confirm_body, new Object[]{title}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-				return qg2.a;
+				return Unit.INSTANCE;
 			}
 			composer.skipToEnd();
-			return qg2.a;
+			return Unit.INSTANCE;
 		}
 		case 14: 
 	}
@@ -269,9 +270,9 @@ public final class EditorDialogLambda implements Lambda2 {
 				composer.storeValue(callback);
 			}
 			ComposeWidgets.iconButton((Action)callback, null, false, null, null, null, zp0.r, composer, 805306368, 510);
-			return qg2.a;
+			return Unit.INSTANCE;
 		}
 		composer.skipToEnd();
-		return qg2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of MessageGuardUiKt.MainSurface (kind 0): the "no rules yet" text and the button that
  * starts the first rule.
@@ -25,6 +27,6 @@ public final class EmptyRulesContent implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

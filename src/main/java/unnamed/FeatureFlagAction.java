@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** () -> Unit (kind 6): the privacy-policy row's tap runs the screen's action. */
 public final class FeatureFlagAction implements Action {
     public final FeatureFlags action;
@@ -13,6 +15,6 @@ public final class FeatureFlagAction implements Action {
     @Override
     public Object invoke() {
         this.action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ object FirstStartContent {
         return init().also { composer.updateRememberedValue(it) }
     }
 
-    private fun action(block: () -> Unit) = Action { block(); UnitValue.INSTANCE }
+    private fun action(block: () -> Unit) = Action { block(); Unit }
 
     private fun button(onClick: Action, enabled: Boolean, label: Any, composer: Composer) =
         Controls.button(onClick, null, enabled, null, null, null, label, composer, 0, 0)

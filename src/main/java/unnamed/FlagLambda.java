@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Merged content lambdas; case 13 is the licence page's back button (the icon button runs the action).
 public final class FlagLambda implements TwoArgFunction {
     public final FeatureFlags action;
@@ -21,7 +23,7 @@ public final class FlagLambda implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.elvalia.messagereminder.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of MessageGuardUiKt.GuardStatusHeader's card: the title, then either the paused note
@@ -84,6 +85,6 @@ public final class GuardHeaderContent implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda of MessageGuardUiKt.GuardStatusHeader. */
 public final class GuardStatusHeaderRestart implements Lambda2 {
@@ -25,6 +26,6 @@ public final class GuardStatusHeaderRestart implements Lambda2 {
         ((Integer) changedObj).intValue();
         MessageGuardUiKt.GuardStatusHeader(this.states, this.guardEnabled, this.ruleCount, this.alertCount, this.actionRunner,
                 (Composer) composer, ComposeDefaults.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

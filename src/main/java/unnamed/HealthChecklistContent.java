@@ -3,6 +3,7 @@ package unnamed;
 import com.elvalia.messagereminder.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of MessageGuardUiKt.RuleList's card, the health checklist: a header (title and the
@@ -81,6 +82,6 @@ public final class HealthChecklistContent implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged () -> Unit lambdas that hand one health item to an action: kind 3 a viewable HealthRow's
  * tap, kind 0 a HealthCard's trailing button (and the header's fix button).
@@ -19,6 +21,6 @@ public final class HealthItemAction implements Action {
     public final Object invoke() {
         // Kinds 0 and 3 have the same body.
         this.actionRunner.invoke(this.item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

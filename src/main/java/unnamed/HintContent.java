@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The redeem card of the licence page. Built with four arguments it is the card's content (a
  * title and the redeem code row of LicensePlanUi.showLicenseSection); built with the caller's
@@ -36,7 +38,7 @@ public final class HintContent implements TwoArgFunction {
         final int changedBits = (Integer) changedArg;
         if (restart) {
             LicensePlanUi.showLicenseHint(text, onValueChange, enabled, onClick, (Composer) composerArg, ComposeDefaults.updateChangedFlags(changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         final Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
@@ -47,6 +49,6 @@ public final class HintContent implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content of HistoryItem's header FlowRow (kind 2): the rule name in medium weight. */
 public final class HistoryRuleNameContent implements Lambda3 {
     public final HistoryEntry entry;
@@ -22,6 +24,6 @@ public final class HistoryRuleNameContent implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ class HealthRefreshAction(
 ) : Action {
     override fun invoke(): Any {
         scope.launch { items.value = checker.checkPermissions() }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -62,7 +62,7 @@ class ka(
         owner.lifecycle.addObserver(observer)
         val onDispose: () -> Any = {
             owner.lifecycle.removeObserver(observer)
-            UnitValue.INSTANCE
+            Unit
         }
         return onDispose
     }
@@ -137,7 +137,7 @@ class HomeValueLambda(
                 }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -214,7 +214,7 @@ class HomeClickLambda(
                 BuildersKt.launch(first, null, ProfileActionTask(third as LogoutHandler, fourth as Context, null, 0), 3)
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvalia.messagereminder.R;
+import kotlin.Unit;
 
 /**
  * Merged composable lambdas of the home screen: 7 the scaffold's floating action (pause or resume
@@ -56,18 +57,18 @@ public final class HomeComposableLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
                 ((Integer) changedObj).intValue();
                 MessageGuardUiKt.HealthCard((GuardItem) this.first, (ActionRunner) this.second, (FeatureFlags) this.third, composer,
                         ComposeDefaults.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Integer) changedObj).intValue();
                 MessageGuardUiKt.LicenseBanner((LicenseSyncEvent) this.first, (FeatureFlags) this.second, (ActionRunner) this.third, composer,
                         ComposeDefaults.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import com.elvalia.messagereminder.R;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /**
  * The app's own row and dialog composables that the tree calls through R8-merged holders:
@@ -189,7 +190,7 @@ public final class HomeRows {
             int changed = ((Integer) changedObj).intValue();
             if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             TextStyles styles = (TextStyles) composer.consume(LocalTextStyles.local);
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
@@ -215,16 +216,16 @@ public final class HomeRows {
                     SwitchKt.Switch(((Rule) rule).getEnabled(), new HomeValueLambda(SignalSender.rememberCoroutineScope(composer), container, rule.getId(), 16), null,
                             false, null, composer, 0);
                     composer.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1:
                     TextComposables.text(String.valueOf(this.first), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.titleMedium, composer, 0, 0,
                             131070);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     // ScreenRenderer 14 is "close".
                     Buttons.textButton(this.first, new ScreenRenderer(14), null, false, null, null, null, null, composer, 0, 2044);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3: {
                     HistoryEntry entry = (HistoryEntry) this.first;
                     composer.beginNode("Column", Modifiers.fillMaxWidth);
@@ -239,19 +240,19 @@ public final class HomeRows {
                     ResourceStrings.spacer(composer, Modifiers.height(Defaults.empty, 8.0F));
                     TextComposables.text(entry.getBody(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 131070);
                     composer.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4:
                     TextComposables.text(ResourceStrings.stringResource(R.string.settings_history_limit_title, composer), null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, styles.titleMedium, composer, 0, 0, 131070);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     // ScreenRenderer 9 is "cancel".
                     Buttons.textButton(this.first, new ScreenRenderer(9), null, false, null, null, null, null, composer, 0, 2044);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     Buttons.textButton(this.first, this.second, null, false, null, null, null, null, composer, 0, 2044);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7: {
                     java.util.List rules = (java.util.List) this.first;
                     ActionRunner onEdit = (ActionRunner) this.second;
@@ -276,7 +277,7 @@ public final class HomeRows {
                         zp0.j(rule, (Lambda1) onEdit, new BoundValueAction(29, onDelete, rule), new BoundValueAction(23, onDrill, rule), composer, 0);
                     }
                     composer.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     ActionRunner choose = (ActionRunner) this.first;
@@ -290,7 +291,7 @@ public final class HomeRows {
                         Buttons.textButton(new BoundValueAction(27, choose, limit), new ButtonTextContent(3, text), null, false, null, null, null, null, composer, 0, 2044);
                     }
                     composer.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }

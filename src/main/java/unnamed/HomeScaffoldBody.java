@@ -8,6 +8,7 @@ import com.elvalia.messagereminder.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Body of RuleScreen's scaffold (receives the scaffold's inner padding). Tab 0, the home page:
@@ -88,7 +89,7 @@ public final class HomeScaffoldBody implements Lambda3 {
                         context, this.container, (ActionRunner) actions[1]).invoke(new ConstraintsScope(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
                 composer.endNode();
                 composer.endGroup(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             composer.beginNode("Column", ModifierHelpers.padding(ModifierHelpers.within(empty, (PaddingValues) padding), 16.0F, 0.0F));
             MessageGuardUiKt.AppTitle(0, composer);
@@ -158,6 +159,6 @@ public final class HomeScaffoldBody implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged (receiver) -> Unit lambdas. Kind 7 is the dialog body's `semantics { dialog() }` block
  * (EditorDialogLambda case 2); the stand-in's semantics record nothing, so it has nothing to set.
@@ -13,6 +15,6 @@ public final class IndexedLambda implements ValueAction {
 
     @Override
     public Object invoke(Object receiver) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

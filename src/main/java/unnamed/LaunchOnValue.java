@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchOnValue implements ActionRunner {
     public final int variant;
     public final TaskScope scope;
@@ -17,7 +19,7 @@ public final class LaunchOnValue implements ActionRunner {
         // mode 1.
         int variant = this.variant;
         AppSettings appSettings = this.callback;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope taskScope = this.scope;
         // The argument must be a Long: null throws NullPointerException and any other type throws
         // ClassCastException.

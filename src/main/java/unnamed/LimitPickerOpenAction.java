@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** () -> Unit (kind 0): the history-limit row's tap opens the limit picker. */
 public final class LimitPickerOpenAction implements Action {
     public final CountdownState pickerState;
@@ -13,6 +15,6 @@ public final class LimitPickerOpenAction implements Action {
     @Override
     public final Object invoke() {
         this.pickerState.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Merged restart lambdas of two list cards: kind 2 MessageGuardUiKt.HistoryList (second = the
@@ -33,11 +34,11 @@ public final class ListCardRestart implements Lambda2 {
             case 2:
                 MessageGuardUiKt.HistoryList(this.list, (Map) this.second, this.actionRunner, this.modifier, (Composer) composer,
                         ComposeDefaults.updateChangedFlags(this.changed | 1), this.defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MessageGuardUiKt.RuleList(this.list, (ActionRunner) this.second, this.actionRunner, this.modifier, (Composer) composer,
                         ComposeDefaults.updateChangedFlags(this.changed | 1), this.defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

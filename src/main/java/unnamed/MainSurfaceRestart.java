@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of MessageGuardUiKt.MainSurface: re-invokes it with the captured arguments. */
 public final class MainSurfaceRestart implements Lambda2 {
     public final FeatureFlags onAction;
@@ -14,6 +16,6 @@ public final class MainSurfaceRestart implements Lambda2 {
     public final Object g(Object composer, Object changedObj) {
         ((Integer) changedObj).intValue();
         MessageGuardUiKt.MainSurface(this.onAction, (Composer) composer, ComposeDefaults.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

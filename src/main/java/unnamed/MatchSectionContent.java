@@ -4,6 +4,7 @@ import com.elvalia.messagereminder.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The rule editor's match card (RuleEditorContent): the match-mode choice, the keywords or regex
@@ -41,7 +42,7 @@ public final class MatchSectionContent implements Lambda2 {
             IntState modeInt = (IntState) this.modeState;
             ValueAction onMode = index -> {
                 modeInt.update((Integer) index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             Controls.choiceList(labels, this.mode.ordinal(), onMode, ModifierHelpers.padding(EmptyModifier.INSTANCE, 0.0F, 4.0F), composer, 0);
             String patternText = (String) this.pattern.getValue();
@@ -56,6 +57,6 @@ public final class MatchSectionContent implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

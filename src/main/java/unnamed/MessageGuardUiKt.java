@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composables for the message-guard screens. Each function takes a composer plus a "changed" bit
@@ -415,7 +416,7 @@ public abstract class MessageGuardUiKt {
             }
             // Keyed on a constant, so this effect runs once while the screen stays in composition
             // and is not restarted on recomposition.
-            SignalSender.launchedEffect((SuspendBlock) contextEffect, composer, UnitValue.INSTANCE);
+            SignalSender.launchedEffect((SuspendBlock) contextEffect, composer, Unit.INSTANCE);
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycle.local);
             // The lifecycle observer is replaced whenever the refresh action, scope, container or
             // lifecycle owner changes, so it never calls a stale refresh action.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Merged content lambdas; case 2 is the content of a plan card: name, tag, price and note.
 public final class PlanRowContent implements TwoArgFunction {
     public final int kind;
@@ -30,7 +32,7 @@ public final class PlanRowContent implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

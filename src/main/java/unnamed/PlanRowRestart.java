@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Merged restart lambdas; case 1 is the restart of LicensePlanUi.showLicensePlanItem.
 public final class PlanRowRestart implements TwoArgFunction {
     public final LicensePlanItem item;
@@ -24,7 +26,7 @@ public final class PlanRowRestart implements TwoArgFunction {
             default:
                 ((Integer) changedArg).getClass();
                 LicensePlanUi.showLicensePlanItem(item, selected, onClick, modifier, (Composer) composer, ComposeDefaults.updateChangedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

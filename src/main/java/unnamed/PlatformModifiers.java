@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The trailing content of two profile rows (ComposableSwitchLambda kind 20 passes them as
  * SettingItem's trailing slot; typed Modifier there): a chevron after "privacy policy" and a copy
@@ -25,7 +27,7 @@ public final class PlatformModifiers {
             Composer composer = (Composer) composerObj;
             long tint = ((ThemeColors) composer.consume(LocalColors.local)).onSurfaceVariant;
             IconViews.icon(this.icon.getValue(), null, Modifiers.size(Defaults.empty, 20.0F), tint, composer, 432, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

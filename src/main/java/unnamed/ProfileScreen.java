@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.elvalia.messagereminder.App;
 import com.elvalia.messagereminder.R;
+import kotlin.Unit;
 
 /**
  * The profile tab "我的": a card with the signed-in phone (ComposableSwitchLambda 19; its button
@@ -75,7 +76,7 @@ public final class ProfileScreen implements Lambda2 {
         int changed = ((Integer) changedObj).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.beginNode("Column", ModifierHelpers.padding(Modifiers.fillMaxWidth, 16.0F, 12.0F));
         new ComposeEditorLambda(28).g(composer, 0);
@@ -83,7 +84,7 @@ public final class ProfileScreen implements Lambda2 {
         // ScreenRenderer 29 is "去体检".
         Buttons.textButton(this.action, new ScreenRenderer(29), null, false, null, null, null, null, composer, 0, 2044);
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The privacy row's tap: the policy panel opens with the policy. */
@@ -99,7 +100,7 @@ public final class ProfileScreen implements Lambda2 {
         @Override
         public Object invoke() {
             this.panel.setValue(this.policy);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

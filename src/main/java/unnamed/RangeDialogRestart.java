@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of TimeInputKt.showTimeRangeDialog (the rule editor screen). */
 public final class RangeDialogRestart implements TwoArgFunction {
     public final String ruleId;
@@ -26,6 +28,6 @@ public final class RangeDialogRestart implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         TimeInputKt.showTimeRangeDialog(ruleId, position, settingsRepository, settingsRepository2, launcherBridge, licenseRepository, featureFlags, (Composer) composer, RecomposeFlags.update(changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

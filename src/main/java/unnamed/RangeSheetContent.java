@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvalia.messagereminder.R;
+import kotlin.Unit;
 
 /**
  * The rule editor's top bar (TimeInputKt:490): "new rule" or "edit rule" title, a back button that
@@ -28,18 +29,18 @@ public final class RangeSheetContent implements Lambda2 {
             FeatureFlags close = this.onClose;
             Lambda2 navigationIcon = (c, ch) -> {
                 Clickables.iconButton(close, null, true, null, null, new ComposeEditorLambda(2), c, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             FeatureFlags save = this.onSave;
             boolean enabled = this.canSave;
             ThreeArgFunction actions = (scope, c, ch) -> {
                 Controls.button(save, null, enabled, null, null, null, new ButtonLabelContent(R.string.editor_save, 1), c, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             ContainerKt.Container(title, null, navigationIcon, actions, 0.0F, null, null, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -91,14 +91,14 @@ class SyncActionFunction(
     override fun invoke(): Any {
         if (licenseState.value is ExpiredEvent) {
             Toast.makeText(context, R.string.license_expired_banner_title, Toast.LENGTH_SHORT).show()
-            return UnitValue.INSTANCE
+            return Unit
         }
         val rule = buildRule.invoke() as Rule
         scope.launch {
             rules.saveHistoryEntry(rule)
             onClose.invoke()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -110,12 +110,12 @@ class RuleDeleteHandler(
     private val onClose: FeatureFlags,
 ) : Action {
     override fun invoke(): Any {
-        val id = ruleId ?: return UnitValue.INSTANCE
+        val id = ruleId ?: return Unit
         scope.launch {
             rules.removeRule(id)
             onClose.invoke()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -144,6 +144,6 @@ class SheetLauncher(
         } else {
             noticeState.value = true
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.elvalia.messagereminder.R;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Body of a constraints-scoped box for the rule editor: a spinner until loaded, then a scrolling
@@ -268,6 +269,6 @@ public final class RuleEditorContent implements ThreeArgFunction {
             // Nothing changed, so the previous output for this group is kept as is.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

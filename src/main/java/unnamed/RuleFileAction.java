@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Starts a file action: mode 0 creates a file with the suggested rules filename, any other value
  * opens JSON files.
@@ -17,7 +19,7 @@ public final class RuleFileAction implements FeatureFlags {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         ActivityLauncher launcher = this.launcher;
         switch (mode) {

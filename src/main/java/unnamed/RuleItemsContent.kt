@@ -23,7 +23,7 @@ class RuleItemsContent(
         for (rule in items.value as List<Rule>) {
             builder.item(rule.id, null, RuleCardContent(rule, this))
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -41,7 +41,7 @@ class RuleCardContent(
             composer as Composer,
             0,
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -57,7 +57,7 @@ class RuleCardAction(
 ) : ValueAction, Action {
     override fun invoke(it: Any?): Any {
         owner.onEdit.invoke(it ?: rule.id)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(): Any {
@@ -67,6 +67,6 @@ class RuleCardAction(
             1 -> scope.launch { owner.rules.removeRule(rule.id) }
             else -> scope.launch { DrillHelper(0).triggerMockDrill(owner.context, owner.container as AppContainer, rule) }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Body of the rule list: a placeholder when empty, otherwise a single-column list or a two-column
@@ -113,6 +114,6 @@ public final class RuleListContent implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

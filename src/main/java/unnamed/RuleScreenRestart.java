@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of MessageGuardUiKt.RuleScreen (kind 1, the only one the tree builds). */
 public final class RuleScreenRestart implements Lambda2 {
     public final int selectedTab;
@@ -21,6 +23,6 @@ public final class RuleScreenRestart implements Lambda2 {
         ((Integer) changedObj).intValue();
         MessageGuardUiKt.RuleScreen(this.selectedTab, this.onAddRule, this.onUpgrade, (Composer) composer,
                 ComposeDefaults.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches a bound reference held in e. Which call it makes depends on caseIndex.
  */
@@ -14,7 +16,7 @@ public final class ScopedDispatchLambda extends BoundFunctionReference implement
     @Override
     public final Object g(Object o, Object o2) {
         final int caseIndex = this.caseIndex;
-        final qg2 result = qg2.a;
+        final Unit result = Unit.INSTANCE;
         final Object target = this.e;
         switch (caseIndex) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvalia.messagereminder.R;
+import kotlin.Unit;
 
 // One class backs many small composable and layout lambdas; the variant selects the body.
 public final class ScreenRenderer implements Lambda3 {
@@ -17,7 +18,7 @@ public final class ScreenRenderer implements Lambda3 {
         FactorySwitchLambda nodeFactory = LayoutNode.T;
         SharedEmptyMap noAlignmentLines = SharedEmptyMap.e;
         EmptyModifierBase modifier = EmptyModifierBase.a;
-        qg2 unit = qg2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 lv scope = (lv) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of LicensePlanUi.showLicenseSection: runs it again with the same arguments. */
 public final class SectionRestart implements TwoArgFunction {
     public final String text;
@@ -24,6 +26,6 @@ public final class SectionRestart implements TwoArgFunction {
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         LicensePlanUi.showLicenseSection(text, onValueChange, placeholderRes, buttonLabelRes, enabled, onClick, (Composer) composer, ComposeDefaults.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

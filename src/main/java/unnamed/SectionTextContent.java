@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Decoration of the code field in LicensePlanUi.showLicenseSection: the placeholder while the
  * text is empty, then the field itself.
@@ -25,6 +27,6 @@ public final class SectionTextContent implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged (value) -> Unit lambdas: each kind stores its argument into the captured
  * state (12 the tapped history entry, 7 a measured value, 24-26 a switch's new value, 21 the rule
@@ -25,10 +27,10 @@ public final class StateSetterLambda implements ValueAction {
                 next.add(id);
             }
             this.state.setValue(next);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Every other kind the tree builds (3, 7, 12, 21, 24, 25, 26) has the same body.
         this.state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

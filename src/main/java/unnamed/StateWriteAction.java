@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged () -> Unit lambdas over one state holder: each kind writes a fixed value into the captured
  * state, or reads it.
@@ -20,14 +22,14 @@ public final class StateWriteAction implements Action {
             case 13:
                 // 13: the history detail dialog is dismissed; 1: the panel is closed.
                 this.state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // The value last stored by StateSetterLambda kind 7.
                 return this.state.getValue();
             case 14:
                 // The rule list card's header flips "expanded".
                 this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
             case 11:
             case 20:
@@ -35,11 +37,11 @@ public final class StateWriteAction implements Action {
             case 26:
                 // Opens the dialog or panel the state controls.
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // 24, 25, 27, 28: dismiss, Cancel and OK close their dialog.
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Decoration of TimeInputKt.showTimeSlot's field (its decorationBox): the muted placeholder while
  * the text is empty, then the field itself. The twin of SectionTextContent with a placeholder text
@@ -34,6 +36,6 @@ public final class SubtitleContentLambda implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class SwitchFunction implements Lambda1 {
     public final int caseIndex;
@@ -37,7 +38,7 @@ public final class SwitchFunction implements Lambda1 {
                 // Only a LayoutNode node whose R flag is set is reported. Any other ComposeUiNode passes silently.
                 if (node != null && node.R)
                     IllegalStateThrower.b("Apply is called on deactivated node " + target);
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return (boolean) (!(((ElementModifier) o) instanceof ComposedModifier));
@@ -51,7 +52,7 @@ public final class SwitchFunction implements Lambda1 {
             }
             case 3: {
                 SemanticsSetters.i((SemanticsConfig) o);
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List list = (List) o;
@@ -69,7 +70,7 @@ public final class SwitchFunction implements Lambda1 {
             }
             case 5: {
                 SemanticsSetters.i((SemanticsConfig) o);
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 return bi.V(o);
@@ -80,15 +81,15 @@ public final class SwitchFunction implements Lambda1 {
             }
             case 8: {
                 SemanticsSetters.f((SemanticsConfig) o, 0);
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SemanticsConfig listBuilder = (SemanticsConfig) o;
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 zk zk1 = (zk) o;
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 return ((rc0) o).M0();
@@ -103,7 +104,7 @@ public final class SwitchFunction implements Lambda1 {
                         ((Lambda1) list.get(index)).j(o);
                     }
                 }
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TriggerRecord entry = (TriggerRecord) o;
@@ -131,7 +132,7 @@ public final class SwitchFunction implements Lambda1 {
             }
             case 18: {
                 mi1 item = (mi1) o;
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 matched = ((Character) o).charValue() == '-';
@@ -179,7 +180,7 @@ public final class SwitchFunction implements Lambda1 {
                 ClassDescriptorBuilder.a(buildJsonObject, "JsonObject", new DeferredSerialDescriptor(objectFactory));
                 FactorySwitchLambda arrayFactory = new FactorySwitchLambda(3);
                 ClassDescriptorBuilder.a(buildJsonObject, "JsonArray", new DeferredSerialDescriptor(arrayFactory));
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Map.Entry entry = (Map.Entry) o;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.elvalia.messagereminder.R;
+import kotlin.Unit;
 
 /**
  * Holds one of several composable lambda bodies, picked by kind, with up to four captured values
@@ -32,7 +33,7 @@ public final class SwitchedComposableLambda implements Lambda2 {
         EmptyModifierBase modifier = EmptyModifierBase.a;
         FactorySwitchLambda nodeFactory = LayoutNode.T;
         EmptySlot emptySlot = ComposerEmpty.a;
-        qg2 unit = qg2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 FeatureFlags onClick = (FeatureFlags) first;

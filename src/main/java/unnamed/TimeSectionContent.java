@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvalia.messagereminder.R;
+import kotlin.Unit;
 
 /**
  * The rule editor's time card (RuleEditorContent): the all-day switch and, while it is off, the
@@ -46,6 +47,6 @@ public final class TimeSectionContent implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of TimeInputKt.showTimeSlot: composes the field again with the same arguments. */
 public final class TimeSlotUpdate implements TwoArgFunction {
     public final String s;
@@ -28,6 +30,6 @@ public final class TimeSlotUpdate implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         TimeInputKt.showTimeSlot(s, actionRunner, value, modifier, s2, labelInfo, isError, (Composer) composer, RecomposeFlags.update(changedFlags | 1), defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

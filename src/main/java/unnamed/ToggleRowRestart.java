@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of TimeInputKt.showToggleRow. */
 public final class ToggleRowRestart implements TwoArgFunction {
     public final String s;
@@ -22,6 +24,6 @@ public final class ToggleRowRestart implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         TimeInputKt.showToggleRow(s, checked, actionRunner, subtitle, (Composer) composer, RecomposeFlags.update(changedFlags | 1), defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

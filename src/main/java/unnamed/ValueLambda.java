@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Merged content lambdas; case 1 is the licence page's title, chosen by the licence state.
 public final class ValueLambda implements TwoArgFunction {
     public final int kind;
@@ -32,7 +34,7 @@ public final class ValueLambda implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,6 @@ import unnamed.TaskScope
 import unnamed.ThemeColor
 import unnamed.TimeInputKt
 import unnamed.UiNode
-import unnamed.UnitValue
 
 /**
  * The app's start: composes the home screen (MessageGuardUiKt.RuleScreen) in the Compose stand-in
@@ -184,7 +183,7 @@ class MainActivity : Activity(), LifecycleHolder {
         override fun g(p1: Any?, p2: Any?): Any {
             val composer = p1 as Composer
             MaterialTheme.b(ThemeColor(), null, null, ScreenContent(), composer, 0)
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 
@@ -192,7 +191,7 @@ class MainActivity : Activity(), LifecycleHolder {
         override fun g(p1: Any?, p2: Any?): Any {
             val composer = p1 as Composer
             RequestBodyFactory.provide(LocalGuardColors.local.provides(GuardColors.light()), CurrentScreen(), composer, 0)
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 
@@ -239,21 +238,21 @@ class MainActivity : Activity(), LifecycleHolder {
                     composer.endGroup(false)
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 
     private val newRuleAction: Action = object : Action {
         override fun invoke(): Any {
             openRuleEditor(null)
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 
     private val licenseAction: Action = object : Action {
         override fun invoke(): Any {
             openLicense()
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 
@@ -262,7 +261,7 @@ class MainActivity : Activity(), LifecycleHolder {
         object : Action {
             override fun invoke(): Any {
                 tab.value = index
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }
@@ -270,7 +269,7 @@ class MainActivity : Activity(), LifecycleHolder {
     private val backAction: Action = object : Action {
         override fun invoke(): Any {
             back()
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 

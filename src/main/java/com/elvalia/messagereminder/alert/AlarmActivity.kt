@@ -24,7 +24,6 @@ import unnamed.TextStyles
 import unnamed.ThemeColor
 import unnamed.TriggerRecord
 import unnamed.UiNode
-import unnamed.UnitValue
 import unnamed.VibrateOptions
 import unnamed.bi
 
@@ -72,14 +71,14 @@ class AlarmActivity : Activity() {
         override fun g(p1: Any?, p2: Any?): Any {
             val composer = p1 as Composer
             MaterialTheme.b(ThemeColor(), null, null, Screen(), composer, 0)
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 
     private inner class Screen : unnamed.Lambda2 {
         override fun g(p1: Any?, p2: Any?): Any {
             SurfaceBlocks.surface(Modifiers.fillMaxWidth, null, 0L, 0L, 0f, null, Content(), p1, 0, 0)
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 
@@ -107,7 +106,7 @@ class AlarmActivity : Activity() {
             bi.Q({ close(AlarmService.ACTION_SNOOZE) }, Modifiers.fillMaxWidth, true, null, null, null, ScreenRenderer(7), composer, 0, 0)
             bi.Q({ close(null) }, Modifiers.fillMaxWidth, true, null, null, null, ScreenRenderer(8), composer, 0, 0)
             composer.endNode()
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 
