@@ -3,8 +3,9 @@ package unnamed;
 
 import javax.net.ssl.SSLSocket;
 import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 
-public class AndroidSslSocketAdapter extends AndroidSocketAdapter implements y22 {
+public class AndroidSslSocketAdapter extends AndroidSocketAdapter implements SocketAdapter {
     @SuppressWarnings("unchecked")
     public AndroidSslSocketAdapter(Class sslSocketClass) {
         super((Class<? super SSLSocket>) sslSocketClass);

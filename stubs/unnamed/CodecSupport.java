@@ -8,7 +8,7 @@ public final class CodecSupport {
     private CodecSupport() {
     }
 
-    public static qs0 adapt(KSerializer<?> serializer) {
+    public static KSerializer adapt(KSerializer<?> serializer) {
         return new SerializerRef(BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx CompositeDecoder (h = decodeElementIndex, u = Int, y = Long, t = serializable, p = endStructure).
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class CompositeDecoderAdapter {
@@ -10,23 +12,23 @@ public final class CompositeDecoderAdapter {
         this.decoder = decoder;
     }
 
-    public int h(fy1 descriptor) {
+    public int h(SerialDescriptor descriptor) {
         return decoder.decodeElementIndex(descriptor);
     }
 
-    public int u(fy1 descriptor, int index) {
+    public int u(SerialDescriptor descriptor, int index) {
         return decoder.decodeIntElement(descriptor, index);
     }
 
-    public long y(fy1 descriptor, int index) {
+    public long y(SerialDescriptor descriptor, int index) {
         return decoder.decodeLongElement(descriptor, index);
     }
 
-    public Object t(fy1 descriptor, int index, qs0 serializer, Object previous) {
+    public Object t(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
         return decoder.decodeSerializableElement(descriptor, index, serializer, previous);
     }
 
-    public void p(fy1 descriptor) {
+    public void p(SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);
     }
 }

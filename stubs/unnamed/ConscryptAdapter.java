@@ -6,8 +6,9 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 
-public final class ConscryptAdapter implements y22 {
+public final class ConscryptAdapter implements SocketAdapter {
     private final ConscryptSocketAdapter real = new ConscryptSocketAdapter();
 
     @Override

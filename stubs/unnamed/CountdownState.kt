@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State / MutableState under the tree's names, in one file:
-// x32 (State, R8 name) and ValueState (State, readable name) are interfaces; CountdownState is MutableState
+// ValueState (State) is an interface; CountdownState is MutableState
 // (ImportJob.kt takes the same objects as the real MutableState). It hands
 // on to the real snapshot state (structural equality), so a write is seen by ComposeHost and recomposes.
 package unnamed
@@ -8,9 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 
-interface x32 : State<Any?>
-
-interface ValueState : x32
+interface ValueState : State<Any?>
 
 open class CountdownState(initial: Any?) : ValueState, MutableState<Any?> {
     private val state: MutableState<Any?> = mutableStateOf(initial)

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.encoding.Decoder: wraps the real decoder; z = beginStructure.
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 public final class DecoderInput {
@@ -10,7 +11,7 @@ public final class DecoderInput {
         this.decoder = decoder;
     }
 
-    public CompositeDecoderAdapter z(fy1 descriptor) {
+    public CompositeDecoderAdapter z(SerialDescriptor descriptor) {
         return new CompositeDecoderAdapter(decoder.beginStructure(descriptor));
     }
 }

@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface GeneratedSerializerAdapter extends qs0, GeneratedSerializer<Object> {
+public interface GeneratedSerializerAdapter extends GeneratedSerializer<Object> {
     Object a(DecoderInput input);
 
-    qs0[] b();
+    KSerializer[] b();
 
-    fy1 c();
+    SerialDescriptor c();
 
     void d(StructureEncoder output, Object value);
 

@@ -1,8 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer: a = the real IntSerializer as a qs0.
+// Stand-in for kotlinx.serialization.internal.IntSerializer: a = the real IntSerializer as a SerializerRef.
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class IntSerializerHolder {
-    public static final qs0 a = new SerializerRef(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+    public static final KSerializer a = new SerializerRef(kotlinx.serialization.internal.IntSerializer.INSTANCE);
 
     private IntSerializerHolder() {
     }

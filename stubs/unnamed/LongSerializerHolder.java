@@ -1,8 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.LongSerializer: a = the real LongSerializer as a qs0.
+// Stand-in for kotlinx.serialization.internal.LongSerializer: a = the real LongSerializer as a SerializerRef.
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LongSerializerHolder {
-    public static final qs0 a = new SerializerRef(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+    public static final KSerializer a = new SerializerRef(kotlinx.serialization.internal.LongSerializer.INSTANCE);
 
     private LongSerializerHolder() {
     }

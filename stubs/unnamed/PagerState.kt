@@ -1,18 +1,14 @@
 // Stand-ins for Compose foundation's pager internals used by ValueScrollAction (animateScrollToPage):
-// PagerState (pages of equal size laid out on one axis, a scroll offset in px), av1 = ScrollScope,
+// PagerState (pages of equal size laid out on one axis, a scroll offset in px),
 // PagerLayoutScrollScope = LazyLayoutScrollScope, PageInfo, PagerScrollOffset.A = currentAbsoluteScrollOffset,
 // FloatAnimationSpec = AnimationSpec<Float> (TweenSpec: duration and easing; MotionSpec is the same), FloatAnimations.n = animate(0f,
 // target, spec) { value, velocity -> block(value, velocity) }, the per-frame scrollBy
 // block being ComposableSwitchLambda case 18 over Accumulator and DragState (= PagerLayoutScrollScope).
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.math.floor
 import kotlin.math.roundToLong
-
-/** ScrollScope */
-interface av1 {
-    fun scrollBy(pixels: Float): Float
-}
 
 /** AnimationSpec<Float>: a duration and an easing of the fraction */
 interface FloatAnimationSpec {
@@ -45,7 +41,7 @@ class PagerState @JvmOverloads constructor(
     @JvmField val pageSize: Float,
     @JvmField val viewportSize: Float = pageSize,
     @JvmField val pageSpacing: Float = 0f,
-) : av1 {
+) : ScrollScope {
     @JvmField var scrollOffset: Float = 0f
     @JvmField val q = ProgrammaticTarget()
 
@@ -96,7 +92,7 @@ class PagerState @JvmOverloads constructor(
 }
 
 /** LazyLayoutScrollScope(scrollScope, state); as a DragState its holder scrolls through the scope */
-class PagerLayoutScrollScope(private val scope: av1, @JvmField val state: PagerState) : DragState(ResultHolder { scope.scrollBy(it) }), av1 {
+class PagerLayoutScrollScope(private val scope: ScrollScope, @JvmField val state: PagerState) : DragState(ResultHolder { scope.scrollBy(it) }), ScrollScope {
     override fun scrollBy(pixels: Float): Float = scope.scrollBy(pixels)
 }
 

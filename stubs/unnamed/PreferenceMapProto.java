@@ -2,7 +2,6 @@
 package unnamed;
 
 import androidx.datastore.preferences.PreferencesProto;
-import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.LinkedHashMap;
@@ -12,12 +11,7 @@ public final class PreferenceMapProto implements ProtoMessage {
     private final LinkedHashMap<String, PreferenceValueProto> preferences = new LinkedHashMap<>();
 
     public static PreferenceMapProto o(InputStream input) throws IOException {
-        PreferencesProto.PreferenceMap real;
-        try {
-            real = PreferencesProto.PreferenceMap.parseFrom(input);
-        } catch (InvalidProtocolBufferException e) {
-            throw new hq0(e);
-        }
+        PreferencesProto.PreferenceMap real = PreferencesProto.PreferenceMap.parseFrom(input);
         PreferenceMapProto map = new PreferenceMapProto();
         for (Map.Entry<String, PreferencesProto.Value> entry : real.getPreferencesMap().entrySet()) {
             map.preferences.put(entry.getKey(), PreferenceValueProto.fromReal(entry.getValue()));

@@ -47,8 +47,8 @@ public final class PreferenceValueProto {
         return (StringSetProto) value;
     }
 
-    public lk u() {
-        return (lk) value;
+    public ByteString u() {
+        return (ByteString) value;
     }
 
     private static void set(PreferenceValueProto message, int valueCase, Object value) {
@@ -84,7 +84,7 @@ public final class PreferenceValueProto {
         set(message, STRING_SET, value);
     }
 
-    public static void p(PreferenceValueProto message, lk value) {
+    public static void p(PreferenceValueProto message, ByteString value) {
         set(message, BYTES, value);
     }
 
@@ -98,7 +98,7 @@ public final class PreferenceValueProto {
             case STRING: set(v, STRING, real.getString()); break;
             case STRING_SET: set(v, STRING_SET, StringSetProto.of(real.getStringSet().getStringsList())); break;
             case DOUBLE: set(v, DOUBLE, real.getDouble()); break;
-            case BYTES: set(v, BYTES, lk.c(real.getBytes().toByteArray(), 0, real.getBytes().size())); break;
+            case BYTES: set(v, BYTES, real.getBytes()); break;
             default: break;
         }
         return v;
@@ -114,7 +114,7 @@ public final class PreferenceValueProto {
             case STRING: b.setString((String) value); break;
             case STRING_SET: b.setStringSet(PreferencesProto.StringSet.newBuilder().addAllStrings(((StringSetProto) value).n())); break;
             case DOUBLE: b.setDouble((Double) value); break;
-            case BYTES: b.setBytes(ByteString.copyFrom(((lk) value).bytes)); break;
+            case BYTES: b.setBytes((ByteString) value); break;
             default: break;
         }
         return b.build();

@@ -2,38 +2,16 @@
 // Compose change list / animation); unidentified ones are empty holders (notes A7).
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.serialization.KSerializer
-import okhttp3.internal.platform.android.SocketAdapter
-
-/** kotlin.coroutines.Continuation (CancellableContinuation extends it). */
-interface sv : Continuation<Any?>
-
-/** CoroutineContext.Element. */
-interface ow : CoroutineContext.Element
 
 /** kotlinx.coroutines.CoroutineExceptionHandler. */
 interface ServiceHandler : CoroutineExceptionHandler
 
 /** kotlinx.coroutines.internal.Symbol: the resume token of CancellableContinuation.i. */
-class r60
-
-/** kotlin.Lazy. */
-interface wu0 : Lazy<Any?>
-
-/** kotlinx.serialization.KSerializer. */
-interface qs0 : KSerializer<Any?>
-
-/** okhttp SocketAdapter. */
-interface y22 : SocketAdapter
+class ResumeToken
 
 /** okhttp3.internal.http2.Http2 (frame-log formatter object) as a type. */
 abstract class FrameLogFormat
-
-/** kotlinx.serialization.json.JsonElement as a type. */
-abstract class nr0
 
 /** Unidentified base of DispatcherPriorities (an int given at construction). */
 abstract class PropertyReader(@JvmField val value: Int)

@@ -9,6 +9,7 @@
 //   (handed on to Compose's), the channel wrapper of SampleCollector and the scroll blocks.
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
@@ -119,7 +120,7 @@ class FlingScope @JvmOverloads constructor(
 typealias AxisLogic = FlingScope
 
 /** NestedScrollScope: the scroll session of one scroll{} block. */
-class ScrollSession(@JvmField val logic: FlingScope) : av1 {
+class ScrollSession(@JvmField val logic: FlingScope) : ScrollScope {
     /** scrollBy on the axis, through nested scroll; returns the consumed amount */
     override fun scrollBy(pixels: Float): Float =
         logic.toFloat(logic.performScroll(this, logic.toOffset(pixels), 1))
@@ -222,7 +223,7 @@ class VelocityCallback(private val target: ScopedDispatchLambda) {
     }
 }
 
-class ContinuationAdapter(private val cont: Continuation<Any?>) : sv {
+class ContinuationAdapter(private val cont: Continuation<Any?>) : Continuation<Any?> {
     override val context: CoroutineContext get() = cont.context
     override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
 }

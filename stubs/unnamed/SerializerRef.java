@@ -1,4 +1,4 @@
-// A qs0 (KSerializer) that hands every call on to a real kotlinx.serialization serializer (IntSerializerHolder.a, LongSerializerHolder.a, ListCodec...).
+// A KSerializer that hands every call on to a real kotlinx.serialization serializer (IntSerializerHolder.a, LongSerializerHolder.a, ListCodec...).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class SerializerRef implements qs0 {
+public class SerializerRef implements KSerializer {
     private final KSerializer<Object> real;
 
     @SuppressWarnings("unchecked")

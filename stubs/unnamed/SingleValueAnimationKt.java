@@ -2,8 +2,10 @@
 // the target colour at once.
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class SingleValueAnimationKt {
-    public static x32 a(long targetValue, Object animationSpec, Object composer, int changed, int mask) {
+    public static State a(long targetValue, Object animationSpec, Object composer, int changed, int mask) {
         ColorValue color = new ColorValue(targetValue);
         return (ValueState) () -> color;
     }

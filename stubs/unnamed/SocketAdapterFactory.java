@@ -8,7 +8,7 @@ import okhttp3.internal.platform.android.SocketAdapter;
 public interface SocketAdapterFactory extends DeferredSocketAdapter.Factory {
     boolean b(SSLSocket sslSocket);
 
-    y22 f(SSLSocket sslSocket) throws Exception;
+    SocketAdapter f(SSLSocket sslSocket) throws Exception;
 
     @Override
     default boolean matchesSocket(SSLSocket sslSocket) {

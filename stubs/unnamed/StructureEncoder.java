@@ -1,6 +1,8 @@
 // Stand-in for kotlinx Encoder + CompositeEncoder (a = beginStructure, w = shouldEncodeElementDefault, l/n/q = encode, v = end).
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -18,27 +20,27 @@ public final class StructureEncoder {
         this.composite = composite;
     }
 
-    public StructureEncoder a(fy1 descriptor) {
+    public StructureEncoder a(SerialDescriptor descriptor) {
         return new StructureEncoder(encoder, encoder.beginStructure(descriptor));
     }
 
-    public boolean w(fy1 descriptor) {
+    public boolean w(SerialDescriptor descriptor) {
         return composite.shouldEncodeElementDefault(descriptor, 0);
     }
 
-    public void l(int index, int value, fy1 descriptor) {
+    public void l(int index, int value, SerialDescriptor descriptor) {
         composite.encodeIntElement(descriptor, index, value);
     }
 
-    public void n(fy1 descriptor, int index, long value) {
+    public void n(SerialDescriptor descriptor, int index, long value) {
         composite.encodeLongElement(descriptor, index, value);
     }
 
-    public void q(fy1 descriptor, int index, qs0 serializer, Object value) {
+    public void q(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         composite.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    public void v(fy1 descriptor) {
+    public void v(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
 }

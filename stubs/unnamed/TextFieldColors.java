@@ -2,6 +2,8 @@
 // (e/f/g = focused/unfocused/disabled container, k = text selection colours); a(...) = copy.
 package unnamed;
 
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+
 public class TextFieldColors {
     public final long a;
     public final long b;
@@ -13,7 +15,7 @@ public class TextFieldColors {
     public final long h;
     public final long i;
     public final long j;
-    public final rb2 k;
+    public final TextSelectionColors k;
     public final long l;
     public final long m;
     public final long n;
@@ -47,7 +49,7 @@ public class TextFieldColors {
     public final long P;
     public final long Q;
 
-    public TextFieldColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, rb2 k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
+    public TextFieldColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, TextSelectionColors k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -93,7 +95,7 @@ public class TextFieldColors {
         this.Q = Q;
     }
 
-    public TextFieldColors a(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, rb2 k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
+    public TextFieldColors a(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, TextSelectionColors k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
         return new TextFieldColors(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q);
     }
 }

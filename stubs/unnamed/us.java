@@ -2,6 +2,8 @@
 // format args, h = Spacer. (Other owners' members go in their own section below.)
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class us {
     public static String O(int id, Object composer) {
         return UiStrings.get(id, composer);
@@ -16,7 +18,7 @@ public final class us {
     }
 
     /** foundation collectIsFocusedAsState(interactionSource): focus is not tracked here, so always false. */
-    public static x32 o(InteractionSource interactionSource, Object composer, int changed) {
+    public static State o(InteractionSource interactionSource, Object composer, int changed) {
         return interactionSource instanceof StateHolder ? ((StateHolder) interactionSource).focused : (ValueState) () -> Boolean.FALSE;
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Lazy
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonBuilder
@@ -43,7 +44,7 @@ class BackupPayload(version: Int = 1, exportedAtMillis: Long, rules: List<Rule>)
     companion object {
         /** Lazy child serializers by field index; only index 2 (the rule list) needs one. */
         @JvmField
-        val d: Array<wu0?> = arrayOf(null, null, RuleListSerializerRef)
+        val d: Array<Lazy<Any?>?> = arrayOf(null, null, RuleListSerializerRef)
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<BackupPayload> = RulesBackupSerializer.INSTANCE as KSerializer<BackupPayload>
@@ -65,8 +66,8 @@ class BackupPayload(version: Int = 1, exportedAtMillis: Long, rules: List<Rule>)
 
 typealias RulesBackup = BackupPayload
 
-/** Lazy ListSerializer(Rule) (as the qs0 that RulesBackupSerializer casts to) for BackupPayload.d[2]. */
-private object RuleListSerializerRef : wu0 {
+/** Lazy ListSerializer(Rule) (as the KSerializer that RulesBackupSerializer casts to) for BackupPayload.d[2]. */
+private object RuleListSerializerRef : Lazy<Any?> {
     private val serializer: Lazy<ListCodec> = lazy { ListCodec(Rule.serializer()) }
     override val value: Any get() = serializer.value
     override fun isInitialized(): Boolean = serializer.isInitialized()

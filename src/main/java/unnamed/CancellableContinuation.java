@@ -1,7 +1,9 @@
 package unnamed;
 
-public interface CancellableContinuation extends sv {
-    r60 i(Object value, Lambda3 callback);
+import kotlin.coroutines.Continuation;
+
+public interface CancellableContinuation extends Continuation {
+    ResumeToken i(Object value, Lambda3 callback);
 
     /**
      * Takes the cause passed in; the return value is a boolean.

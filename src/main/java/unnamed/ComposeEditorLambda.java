@@ -2,6 +2,7 @@ package unnamed;
 
 import com.elvalia.messagereminder.R;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each case index selects one two-argument lambda body; the first argument is usually a composer
@@ -24,7 +25,7 @@ public final class ComposeEditorLambda implements Lambda2 {
         switch (caseIndex) {
             case 0: {
                 String text = (String) o;
-                ow element = (ow) o2;
+                CoroutineContext.Element element = (CoroutineContext.Element) o2;
                 // Forces a NullPointerException on a null text or element before either is used.
                 text.getClass();
                 element.getClass();

@@ -11,6 +11,13 @@ import android.graphics.drawable.Drawable
 import android.inputmethodservice.InputMethodService
 import android.view.WindowManager
 import android.widget.Toast
+import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.runtime.State
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.preferences.protobuf.ByteString
+import androidx.datastore.preferences.protobuf.Internal
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
 import com.elvalia.messagereminder.R
 import com.elvalia.messagereminder.alert.AlarmService
 import java.io.FileInputStream
@@ -20,6 +27,7 @@ import java.util.Arrays
 import java.util.LinkedHashMap
 import java.util.UUID
 import javax.net.ssl.SSLSocket
+import okhttp3.internal.platform.android.SocketAdapter
 
 class DrillHelper(@JvmField val kind: Int) : MutationPolicy, SlotReusePolicy, ByteArrayCopier, WindowMetricsCalculator, ArrangementHorizontal, ArrangementVertical, SocketAdapterFactory, wd, yd, jk {
 
@@ -57,7 +65,7 @@ class DrillHelper(@JvmField val kind: Int) : MutationPolicy, SlotReusePolicy, By
             // disabled, focused and unfocused colors
             val color = if (!enabled) colors.g else if (focused) colors.e else colors.f
             val animatedColor = SingleValueAnimationKt.a(color, st.X(w51.FastEffects, composer), composer, 0, 12)
-            val colorProducer = ColorSupplier(BoundPropertyGetter(0, 4, x32::class.java, animatedColor, "value", "getValue()Ljava/lang/Object;"))
+            val colorProducer = ColorSupplier(BoundPropertyGetter(0, 4, State::class.java, animatedColor, "value", "getValue()Ljava/lang/Object;"))
             BoxComposables.a(
                 b41.s(
                     modifier, TextFieldBackgroundElement(
@@ -152,7 +160,7 @@ class DrillHelper(@JvmField val kind: Int) : MutationPolicy, SlotReusePolicy, By
             // The stored TransformedText is rebuilt when the value or visual-transformation slot is marked, or
             // when the slot still holds ComposerEmpty.a.
             if (invalid || transformed === ComposerEmpty.a) {
-                transformed = TransformedText(AnnotatedString(value), cb1.a)
+                transformed = TransformedText(AnnotatedString(value), OffsetMapping.Identity)
                 composer.f0(transformed)
             }
             val text = (transformed as TransformedText).a.f
@@ -399,7 +407,7 @@ class DrillHelper(@JvmField val kind: Int) : MutationPolicy, SlotReusePolicy, By
     }
 
     @Throws(NoSuchMethodException::class)
-    override fun f(socket: SSLSocket): y22 {
+    override fun f(socket: SSLSocket): SocketAdapter {
         var aClass: Class<*> = socket.javaClass
         val cls = aClass
         // Walks up the superclass chain comparing only the simple name, so a class of that name in
@@ -513,7 +521,7 @@ class DrillHelper(@JvmField val kind: Int) : MutationPolicy, SlotReusePolicy, By
 
         // Returns the colors cached on the scheme, rebuilding them when the selection colors differ.
         @JvmStatic
-        fun textFieldColors(scheme: ColorScheme, selectionColors: rb2): TextFieldColors {
+        fun textFieldColors(scheme: ColorScheme, selectionColors: TextSelectionColors): TextFieldColors {
             // The colors are cached on the scheme in l0.
             val cached = scheme.l0
             if (cached != null) {
@@ -587,11 +595,11 @@ class DrillHelper(@JvmField val kind: Int) : MutationPolicy, SlotReusePolicy, By
         fun readPreferences(stream: FileInputStream): MutablePreferenceMap? {
             val proto: PreferenceMapProto
             try {
-                // Only hq0 parse failures are wrapped with this message; other exceptions pass
+                // Only InvalidProtocolBufferException parse failures are wrapped with this message; other exceptions pass
                 // through unchanged.
                 proto = PreferenceMapProto.o(stream)
-            } catch (e: hq0) {
-                throw ex("Unable to parse preferences proto.", e)
+            } catch (e: InvalidProtocolBufferException) {
+                throw CorruptionException("Unable to parse preferences proto.", e)
             }
             val preferences = MutablePreferenceMap(false)
             preferences.b()
@@ -600,7 +608,7 @@ class DrillHelper(@JvmField val kind: Int) : MutationPolicy, SlotReusePolicy, By
                 // A value case of 0 maps to -1 and throws. Case 9 also throws, and any unlisted
                 // case calls ThrowHelpers.r() and returns null.
                 when (if (valueCase == 0) -1 else PreferencesWhenMappings.a[dl1.y(valueCase)]) {
-                    -1 -> throw ex("Value case is null.", null)
+                    -1 -> throw CorruptionException("Value case is null.", null)
                     1 -> preferences.f(NamedValue(name), value.t())
                     2 -> preferences.f(NamedValue(name), value.x())
                     3 -> preferences.f(NamedValue(name), value.w())
@@ -612,17 +620,17 @@ class DrillHelper(@JvmField val kind: Int) : MutationPolicy, SlotReusePolicy, By
                         val byteString = value.u()
                         val size = byteString.size()
                         val bytes: ByteArray
-                        // An empty byte string reuses the shared np0.b instead of allocating a new
+                        // An empty byte string reuses the shared Internal.EMPTY_BYTE_ARRAY instead of allocating a new
                         // array.
                         if (size == 0) {
-                            bytes = np0.b
+                            bytes = Internal.EMPTY_BYTE_ARRAY
                         } else {
                             bytes = ByteArray(size)
-                            byteString.e(bytes, size)
+                            byteString.copyTo(bytes, 0, 0, size)
                         }
                         preferences.f(NamedValue(name), bytes)
                     }
-                    9 -> throw ex("Value not set.", null)
+                    9 -> throw CorruptionException("Value not set.", null)
                     else -> {
                         ThrowHelpers.r()
                         return null
@@ -688,7 +696,7 @@ class DrillHelper(@JvmField val kind: Int) : MutationPolicy, SlotReusePolicy, By
                         return
                     }
                     val valueBuilder = PreferenceValueProto.D()
-                    val byteString = lk.c(value, 0, value.size)
+                    val byteString = ByteString.copyFrom(value, 0, value.size)
                     valueBuilder.c()
                     PreferenceValueProto.p(valueBuilder.f as PreferenceValueProto, byteString)
                     protoValue = valueBuilder.a() as PreferenceValueProto

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Dispatches a bound reference held in e. Which call it makes depends on caseIndex.
@@ -28,7 +29,7 @@ public final class ScopedDispatchLambda extends BoundFunctionReference implement
             }
             case 1: {
                 final long packed = ((PackedVelocity) o).a;
-                final sv continuation = (sv) o2;
+                final Continuation continuation = (Continuation) o2;
                 final ScrollableNode owner = (ScrollableNode) target;
                 // Cases 1 and 2 start work on the owner's scope and differ only in the tag passed
                 // to ScrollStopFling, 2 or 3. The continuation argument is never used.
@@ -37,7 +38,7 @@ public final class ScopedDispatchLambda extends BoundFunctionReference implement
             }
             default: {
                 final long packed = ((PackedVelocity) o).a;
-                final sv continuation = (sv) o2;
+                final Continuation continuation = (Continuation) o2;
                 final ScrollableNode owner = (ScrollableNode) target;
                 xe2.J(owner.N.p(), null, new ScrollStopFling(owner, packed, null, 3), 3);
                 return result;

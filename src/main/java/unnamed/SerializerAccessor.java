@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor {
     /**
      * Always returns the same RuleSerializerHolder.a instance.
      */
-    public final qs0 serializer() {
+    public final KSerializer serializer() {
         return RuleSerializerHolder.a;
     }
 }

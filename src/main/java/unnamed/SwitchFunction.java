@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.JsonElement;
 
 public final class SwitchFunction implements Lambda1 {
     public final int caseIndex;
@@ -44,9 +47,9 @@ public final class SwitchFunction implements Lambda1 {
                 return (boolean) (!(((ElementModifier) o) instanceof ComposedModifier));
             }
             case 2: {
-                ow element = (ow) o;
-                if (element instanceof sw) {
-                    return (sw) element;
+                CoroutineContext.Element element = (CoroutineContext.Element) o;
+                if (element instanceof CoroutineDispatcher) {
+                    return (CoroutineDispatcher) element;
                 } else
                     return null;
             }
@@ -185,7 +188,7 @@ public final class SwitchFunction implements Lambda1 {
             case 26: {
                 Map.Entry entry = (Map.Entry) o;
                 String key = (String) entry.getKey();
-                nr0 value = (nr0) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is appended through JsonStringQuoter.a, and the value follows after a colon.
                 JsonStringQuoter.a(sb, key);

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope
+
 class ValueScrollAction(
     private val view: PagerState,
     private val target: Int,
     private val offset: Float,
     private val easing: FloatAnimationSpec,
 ) {
-    suspend fun invoke(value: av1) {
+    suspend fun invoke(value: ScrollScope) {
         val scrollValue = PagerLayoutScrollScope(value, view)
         val targetIndex = view.j(target)
         view.q.h(targetIndex)
