@@ -240,7 +240,7 @@ class DrillHelper(@JvmField val kind: Int) : MutationPolicy, SlotReusePolicy, By
      * and starts [AlarmService] for it.
      */
     suspend fun triggerMockDrill(context: Context, dependencies: AppContainer, rule: Rule) {
-        val settings = st.y(dependencies.c.c as ValueFlow) as UserSettings
+        val settings = st.y(dependencies.settingsStore.c) as UserSettings
         // When settings.g is false, the drill stops here and nothing is stored or started.
         if (!settings.g) {
             Toast.makeText(context, R.string.rules_drill_paused, Toast.LENGTH_SHORT).show()
@@ -248,8 +248,8 @@ class DrillHelper(@JvmField val kind: Int) : MutationPolicy, SlotReusePolicy, By
         }
         // Uses the first keyword that StringOps.m0 rejects not, or the empty string when none qualifies.
         // The empty case selects the plain body below.
-        val keyword = rule.f.firstOrNull { !StringOps.m0(it) } ?: ""
-        val senders = rule.g
+        val keyword = rule.keywords.firstOrNull { !StringOps.m0(it) } ?: ""
+        val senders = rule.senders
         val firstSender = if (senders != null) {
             // Splits on commas and takes the first piece that StringOps.m0 rejects not, passed through
             // StringOps.w0. A null or all-rejected list falls back to the default sender.
@@ -272,35 +272,35 @@ class DrillHelper(@JvmField val kind: Int) : MutationPolicy, SlotReusePolicy, By
         // Minutes since midnight, from 0 to 1439; for example 14:35 gives 14 * 60 + 35 = 875.
         // Seconds are dropped.
         val totalMinutes = now.hour * 60 + now.minute
-        val result = RuleMatcher.a.a(message, xe2.L(rule), totalMinutes) as SmsMatchResult
-        // Only RuleMatch yields a trigger. NoRuleMatch.a gets the no-match toast, and any other result goes to
+        val result = RuleMatcher.match(message, listOf(rule), totalMinutes)
+        // Only RuleMatch yields a trigger. NoRuleMatch gets the no-match toast, and any other result goes to
         // ThrowHelpers.r() and returns without storing anything.
         if (result !is RuleMatch) {
-            if (result == NoRuleMatch.a) {
+            if (result == NoRuleMatch) {
                 Toast.makeText(context, R.string.home_mock_no_match, Toast.LENGTH_SHORT).show()
                 return
             }
             ThrowHelpers.r()
             return
         }
-        val matchedRule = result.a
+        val matchedRule = result.rule
         val trigger = TriggerRecord(
             UUID.randomUUID().toString(),
-            message.e,
-            message.b,
-            message.d,
-            result.c,
-            matchedRule.a,
-            result.b,
-            matchedRule.b,
+            message.timestampMillis,
+            message.sender,
+            message.body,
+            result.matchedRuleIds,
+            matchedRule.id,
+            result.fragment,
+            matchedRule.name,
             true
         )
-        val triggerStore = dependencies.b
+        val triggerStore = dependencies.triggerRepository
         // Settings are read again here, so the store gets the value current at store time rather
         // than the one checked at the start.
-        val latestSettings = st.y(dependencies.c.c as ValueFlow) as UserSettings
+        val latestSettings = st.y(dependencies.settingsStore.c) as UserSettings
         // The trigger is stored before the intent carrying its id is sent.
-        triggerStore.c(trigger, latestSettings.b)
+        triggerStore.insert(trigger, latestSettings.b)
         AlarmChannelSetup.u(context)
         val intent = Intent(context, AlarmService::class.java)
             .setAction("com.example.messagereminder.action.TRIGGER")

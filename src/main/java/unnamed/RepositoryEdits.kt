@@ -10,8 +10,8 @@ private fun writeRules(prefs: PreferenceMap, repository: SettingsRepository, rul
     prefs.write(repository.key, JsonConfig.json.encodeToString(ListSerializer(Rule.serializer()), rules))
 }
 
-private fun writeSlots(prefs: PreferenceMap, repository: SettingsRepository, slots: List<TimeSlot>) {
-    prefs.write(repository.key, JsonConfig.json.encodeToString(ListSerializer(TimeSlot.serializer()), slots))
+private fun writeSlots(prefs: PreferenceMap, repository: SettingsRepository, slots: List<TriggerRecord>) {
+    prefs.write(repository.key, JsonConfig.json.encodeToString(ListSerializer(TriggerRecord.serializer()), slots))
 }
 
 /**
@@ -38,7 +38,7 @@ class RepositoryEdit(
                 writeRules(prefs, repository, rulesIn(prefs, repository).filter { it.id !in ids })
             }
             4 -> (a as SettingsRepository).let { prefs.write(it.key, b as String) }
-            5 -> writeSlots(prefs, b as SettingsRepository, a as List<TimeSlot>)
+            5 -> writeSlots(prefs, b as SettingsRepository, a as List<TriggerRecord>)
             else -> {
                 val repository = a as SettingsRepository
                 val rule = b as Rule
@@ -65,7 +65,7 @@ class FlagEdit(
 /** Puts [slot] first in the history and keeps at most [limit] entries. */
 class TimeSlotEdit(
     private val repository: SettingsRepository,
-    private val slot: TimeSlot,
+    private val slot: TriggerRecord,
     private val limit: Int,
     completion: Continuation<*>?,
 ) : suspend (PreferenceMap) -> Unit {

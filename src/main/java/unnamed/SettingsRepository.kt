@@ -50,13 +50,13 @@ class SettingsRepository(val store: PreferenceStore, type: Int) {
     /**
      * An empty list is skipped, so calling this with no slots never overwrites the stored ones.
      */
-    suspend fun saveAllTimeSlots(slots: ArrayList<TimeSlot>) {
+    suspend fun saveAllTimeSlots(slots: ArrayList<TriggerRecord>) {
         if (slots.isEmpty()) return
 
         PreferenceEdits.update(store, RepositoryEdit(slots, this, null, 5))
     }
 
-    suspend fun saveTimeSlot(slot: TimeSlot, i: Int) {
+    suspend fun saveTimeSlot(slot: TriggerRecord, i: Int) {
         PreferenceEdits.update(store, TimeSlotEdit(this, slot, i, null))
     }
 
@@ -102,11 +102,11 @@ class SettingsRepository(val store: PreferenceStore, type: Int) {
         }
 
         @JvmStatic
-        fun decodeTimeSlots(repository: SettingsRepository, payload: String?): List<TimeSlot> {
+        fun decodeTimeSlots(repository: SettingsRepository, payload: String?): List<TriggerRecord> {
             // Same fallback as decodeRules: null or undecodable text gives an empty list.
             if (payload == null) return emptyList()
             return try {
-                JsonConfig.json.decode(ListCodec(TimeSlot.serializer()), payload) as List<TimeSlot>
+                JsonConfig.json.decode(ListCodec(TriggerRecord.serializer()), payload) as List<TriggerRecord>
             } catch (e: IllegalArgumentException) {
                 return emptyList()
             }

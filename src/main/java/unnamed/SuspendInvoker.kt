@@ -7,7 +7,7 @@ class SuspendInvoker(
     suspend operator fun invoke(): Any? { return when (caseIndex) {
         0 -> {
             val collector = receiver as AppContainer
-            collector.f.a()
+            collector.guard.a()
         }
         1 -> {
             (receiver as jy).j()

@@ -13,7 +13,6 @@ interface HistoryEntry {
 /**
  * One history entry: a message that matched [ruleId] (also every id in [matchedRuleIds]) at
  * [receivedAt]; [isDrill] marks entries made by a rule drill. Kept in the "history" preference.
- * Kotlin names: TriggerRecord, TimeSlot (typealiases).
  */
 @Serializable
 data class TriggerRecord(
