@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize as ModifierMaterializer.G (the R8 name); see LayoutNodes.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize as G; see LayoutNodes.
 package unnamed;
 
 public final class ModifierMaterializer {

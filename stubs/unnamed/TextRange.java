@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextRange (boxed): start in the high 32 bits, end in the low 32.
-// PackedTextRange is the same box under its R8 name.
+// PackedTextRange extends it with the statics c and f.
 package unnamed;
 
 public class TextRange {
